@@ -1,0 +1,316 @@
+package example.a5diandian.com.myapplication.ui.advertising;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.jwenfeng.library.pulltorefresh.BaseRefreshListener;
+import com.jwenfeng.library.pulltorefresh.view.HeadRefreshView;
+import com.jwenfeng.library.pulltorefresh.view.LoadMoreView;
+import com.trello.rxlifecycle2.android.FragmentEvent;
+
+import example.a5diandian.com.myapplication.R;
+import example.a5diandian.com.myapplication.bean.ListTaskBean;
+import example.a5diandian.com.myapplication.bean2.MyTaskListBean2;
+import example.a5diandian.com.myapplication.bean2.MyTaskListBody2;
+import example.a5diandian.com.myapplication.bean2.TaskIdBody;
+import example.a5diandian.com.myapplication.databinding.FragmentMyTaskAllBinding;
+import example.a5diandian.com.myapplication.databinding.ItemMyTaskAllBinding;
+import example.a5diandian.com.myapplication.ui.task.TaskParticularsActivity;
+import example.a5diandian.com.myapplication.utils.NetworkUtils;
+import example.a5diandian.com.myapplication.what.basemall.api.TaskApi;
+import example.a5diandian.com.myapplication.what.basemall.data.ApiException;
+import example.a5diandian.com.myapplication.what.basemall.data.FastObserver;
+import example.a5diandian.com.myapplication.what.basemall.data.RxSchedulers;
+import example.a5diandian.com.myapplication.what.basemall.entity.BaseData;
+import example.a5diandian.com.myapplication.what.basemall.entity.PageEntity;
+import example.a5diandian.com.myapplication.what.basemall.retrofit.RetrofitApiFactory;
+import example.a5diandian.com.myapplication.what.basemall.ui.BaseFragment;
+import example.a5diandian.com.myapplication.what.basemall.ui.BaseRViewAdapter;
+import example.a5diandian.com.myapplication.what.basemall.ui.BaseViewHolder;
+import example.a5diandian.com.myapplication.what.basemall.utils.JumpUtil;
+import example.a5diandian.com.myapplication.what.basemall.utils.glide.GlideShowImageUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 我的任务
+ */
+public class MyTaskFragment1 extends BaseFragment<FragmentMyTaskAllBinding> {
+
+    /**
+     * Next page to request, starting at 1. Refresh resets it and load-more advances it before the
+     * request, so onSuccess replaces the list on page 1 and appends on any later page.
+     */
+    private int page = 1;
+    /**
+     * Status filter sent with every request; the all-tasks tab passes an empty string.
+     */
+    private String type;
+
+    /**
+     * Used when the system recreates the fragment. type is then null, because only the other
+     * constructor sets it.
+     */
+    public MyTaskFragment1() {
+    }
+
+    public MyTaskFragment1(String type) {
+        this.type = type;
+    }
+
+    @Override
+    protected void initUI() {
+
+
+        mBinding.tabfr1Cf.setHeaderView(new HeadRefreshView(getContext()));
+        mBinding.tabfr1Cf.setFooterView(new LoadMoreView(getContext()));
+        mBinding.tabfr1Cf.setRefreshListener(new BaseRefreshListener() {
+            @Override
+            public void refresh() {
+                page = 1;
+                loadTasks(type);
+            }
+
+            @Override
+            public void loadMore() {
+                page++;
+                loadTasks(type);
+            }
+        });
+
+        // First load. Its response dereferences adapter, so initTop must have run before the
+        // response arrives.
+        loadTasks(type);
+
+
+    }
+
+    @Override
+    protected void initData() {
+        initTop();
+
+    }
+
+
+    @Override
+    protected int getContentView() {
+        return R.layout.fragment_my_task_all;
+    }
+
+
+    private BaseRViewAdapter adapter;
+    private List<ListTaskBean> allrows = new ArrayList<>();
+
+    private void initTop() {
+
+        mBinding.bottomRecycler.setLayoutManager(new LinearLayoutManager(getActivity()));
+
+        adapter = new BaseRViewAdapter<MyTaskListBean2, BaseViewHolder>(getActivity()) {
+            @Override
+            public BaseViewHolder holderInstance(ViewDataBinding binding) {
+                return new BaseViewHolder<MyTaskListBean2>(binding) {
+                    @Override
+                    public void bindData(MyTaskListBean2 data) {
+                        super.bindData(data);
+
+                        ItemMyTaskAllBinding binding = (ItemMyTaskAllBinding) getBinding();
+
+
+                        GlideShowImageUtils.displayNetImage(getActivity(),data.getFirstFrame(),binding.leftUrlImage);
+
+                        if(!TextUtils.isEmpty(data.getRemuneration())){
+                            String aa = data.getRemuneration();
+                            // Remuneration must contain a dot, since both halves are read: "12.50"
+                            // shows "12." and "50". The dot is bracketed because split takes a
+                            // regex.
+                            String[] split = aa.split("[.]");
+                            binding.tvPriceLeft.setText(split[0]+".");
+                            binding.tvPriceRight.setText(split[1]);
+                        }
+
+                        if(!TextUtils.isEmpty(data.getSurplusTime())){
+                            String timess = data.getSurplusTime();
+                            // Surplus time must hold three comma-separated parts for day, hour and
+                            // minute: "2,5,30" shows 2, 5 and 30.
+                            String[] split = timess.split(",");
+                            binding.tvDay.setText(split[0]);
+                            binding.tvHour.setText(split[1]);
+                            binding.tvMinute.setText(split[2]);
+                        }
+
+
+                        binding.tvTitle.setText(data.getTitle());
+
+                        // Joins keywords with bars, so "a,b,c" becomes "a | b | c". Keywords must
+                        // not be null.
+                        String key = "";
+                        String[] split1 = data.getKeywords().split(",");
+                        for (int i = 0; i < split1.length; i++) {
+                            if (i == 0) {
+                                key = key + split1[i];
+                            } else {
+                                key = key + " | " + split1[i];
+                            }
+                        }
+
+                        binding.tvMessage.setText(key);
+
+
+
+
+                        String status = data.getStatus();
+                        // Only these three statuses set a badge background, so the trailing 0 is
+                        // never used. status must not be null.
+                        if (status.equals("init") || status.equals("progress") ||status.equals("rejected")){
+                            int res = status.equals("init")?R.mipmap.my_push_audit:status.equals("progress")?R.mipmap.my_push_bavaria:status.equals("rejected")?R.mipmap.my_push_underway:0;
+                            binding.accTask.setBackgroundResource(res);
+                        }
+                        binding.tvRecallAndRedact.setText(status.equals("finished")?"已完成":status.equals("end")?"已结束":"");
+
+
+                        // Finished and ended tasks hide the badge and the countdown and show the
+                        // text label. Every other status does the reverse.
+                        binding.accTask.setVisibility(status.equals("finished") || status.equals("end")?View.GONE:View.VISIBLE);
+                        binding.tvRecallAndRedact.setVisibility(status.equals("finished") || status.equals("end")?View.VISIBLE:View.GONE);
+                        binding.timeLayout.setVisibility(status.equals("finished") || status.equals("end")?View.GONE:View.VISIBLE);
+                    }
+
+                    @Override
+                    public ItemMyTaskAllBinding getBinding() {
+                        return (ItemMyTaskAllBinding) binding;
+                    }
+
+                    @Override
+                    public void doClick(View v) {
+                        super.doClick(v);
+                        // Opens the details page with the task id of the tapped row.
+                        JumpUtil.overlay(getActivity(), TaskParticularsActivity.class,"taskId",items.get(position).getTaskId());
+                    }
+                };
+            }
+
+            @Override
+            public int layoutResId(int viewType) {
+                return R.layout.item_my_task_all;
+            }
+        };
+
+        mBinding.bottomRecycler.setAdapter(adapter);
+    }
+
+
+    //获取任务
+    private void loadTasks(String type) {
+        showProgress("");
+        if (!NetworkUtils.isnetwork(getActivity())) {
+            showError("没有网络");
+            return;
+        }
+        MyTaskListBody2 body = new MyTaskListBody2();
+        body.setPageIndex(page);
+        body.setStatus(type);
+
+        // bindUntilEvent drops the response once the fragment is destroyed, so the callbacks never
+        // touch a dead binding.
+        RetrofitApiFactory.createApi(TaskApi.class)
+                .getTask(body)
+                .compose(this.<BaseData<PageEntity<MyTaskListBean2>>>bindUntilEvent(FragmentEvent.DESTROY))
+                .compose(RxSchedulers.<BaseData<PageEntity<MyTaskListBean2>>>compose())
+                .subscribe(new FastObserver<BaseData<PageEntity<MyTaskListBean2>>>(this) {
+                    @Override
+                    public void onSuccess(BaseData<PageEntity<MyTaskListBean2>> data) {
+                        if (page == 1) {
+                            // Page 1 replaces the rows with the server's list. Later pages append
+                            // to that same list.
+                            adapter.items = data.getData().getList();
+                            adapter.notifyDataSetChanged();
+                            mBinding.tabfr1Cf.finishRefresh();
+                        } else {
+
+                            int count = adapter.items.size();
+                            adapter.items.addAll(data.getData().getList());
+                            // Announces only the new rows. With 10 rows shown and 10 returned,
+                            // positions 10 to 19 are inserted.
+                            adapter.notifyItemRangeInserted(count, data.getData().getList().size());
+                            mBinding.tabfr1Cf.finishLoadMore();
+                        }
+                    }
+
+
+                    @Override
+                    protected void onError(ApiException e) {
+                        super.onError(e);
+                        // This path cannot tell whether a refresh or a load-more started the
+                        // request, so it ends both indicators.
+                        mBinding.tabfr1Cf.finishRefresh();
+                        mBinding.tabfr1Cf.finishLoadMore();
+                    }
+                });
+    }
+
+    //撤回任务
+    private void recallTask(String taskId, int position) {
+        showProgress("");
+        if (!NetworkUtils.isnetwork(getActivity())) {
+            showError("没有网络");
+            return;
+        }
+        TaskIdBody body = new TaskIdBody();
+        body.setTaskId(taskId);
+
+        RetrofitApiFactory.createApi(TaskApi.class)
+                .getRecall(body)
+                .compose(this.<BaseData>bindUntilEvent(FragmentEvent.DESTROY))
+                .compose(RxSchedulers.<BaseData>compose())
+                .subscribe(new FastObserver<BaseData>(this) {
+                    @Override
+                    public void onSuccess(BaseData data) {
+                       // Triggers the pull-to-refresh so the list is reloaded after the recall.
+                       mBinding.tabfr1Cf.autoRefresh();
+                        showError("撤回成功");
+                    }
+
+                    @Override
+                    protected void onError(ApiException e) {
+                        super.onError(e);
+                    }
+                });
+    }
+
+
+
+    //删除任务
+    private void delRecall(String taskId, int position) {
+        showProgress("");
+        if (!NetworkUtils.isnetwork(getActivity())) {
+            showError("没有网络");
+            return;
+        }
+        TaskIdBody body = new TaskIdBody();
+        body.setTaskId(taskId);
+
+        RetrofitApiFactory.createApi(TaskApi.class)
+                .delRecall(body)
+                .compose(this.<BaseData>bindUntilEvent(FragmentEvent.DESTROY))
+                .compose(RxSchedulers.<BaseData>compose())
+                .subscribe(new FastObserver<BaseData>(this) {
+                    @Override
+                    public void onSuccess(BaseData data) {
+                        // Removes the row locally instead of reloading, so position must still
+                        // point at the deleted task.
+                        adapter.remove(position);
+                        showError("已删除");
+                    }
+
+                    @Override
+                    protected void onError(ApiException e) {
+                        super.onError(e);
+                    }
+                });
+    }
+
+}
