@@ -92,6 +92,12 @@ public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecy
 }
 
 @Override
+protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    // No observable fields or variables, so a field change never dirties this binding.
+    return false;
+}
+
+@Override
 protected void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;

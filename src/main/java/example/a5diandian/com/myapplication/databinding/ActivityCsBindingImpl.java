@@ -62,6 +62,12 @@ public boolean setVariable(int variableId, @Nullable Object variable)  {
 }
 
 @Override
+protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    // No observable fields or variables, so a field change never dirties this binding.
+    return false;
+}
+
+@Override
 protected void executeBindings() {
     synchronized(this) {
         // Clearing flags is the whole bind; there are no expressions to evaluate.

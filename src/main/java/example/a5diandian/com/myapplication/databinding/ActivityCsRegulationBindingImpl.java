@@ -58,6 +58,12 @@ public boolean setVariable(int variableId, @Nullable Object variable)  {
 }
 
 @Override
+protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    // No observable fields or variables, so a field change never dirties this binding.
+    return false;
+}
+
+@Override
 protected void executeBindings() {
     synchronized(this) {
         // No expressions exist, so clearing the flags is the whole bind.

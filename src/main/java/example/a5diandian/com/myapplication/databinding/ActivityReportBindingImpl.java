@@ -105,6 +105,12 @@ public class ActivityReportBindingImpl extends ActivityReportBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields or variables, so a field change never dirties this binding.
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Only clears the flags; this layout has no expressions of its own to apply.
         synchronized(this) {

@@ -78,6 +78,12 @@ public class ItemFreeCentenrImageBindingImpl extends ItemFreeCentenrImageBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields or variables, so a field change never dirties this binding.
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Only clears the dirty flags; this class pushes no values into views.

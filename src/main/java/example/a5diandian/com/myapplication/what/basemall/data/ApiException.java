@@ -1,7 +1,8 @@
 package example.a5diandian.com.myapplication.what.basemall.data;
 
 /**
- * 接口请求的统一异常：状态码和提示信息
+ * A failed request as the screens see it: a status code (HTTP status, or 0/1 for client-side and
+ * gateway failures, see BaseObserver) and the message to show.
  */
 public class ApiException extends Exception {
     private final int statuCode;

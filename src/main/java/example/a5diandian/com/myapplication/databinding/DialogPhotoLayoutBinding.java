@@ -1,0 +1,66 @@
+package example.a5diandian.com.myapplication.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import example.a5diandian.com.myapplication.R;
+
+/**
+ * Base type for the dialog_photo_layout layout: one final field per view with an id.
+ */
+public abstract class DialogPhotoLayoutBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.TextView textBlock;
+    @NonNull
+    public final android.widget.TextView textCancel;
+    @NonNull
+    public final android.widget.TextView textReport;
+
+    protected DialogPhotoLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView textBlock
+        , android.widget.TextView textCancel
+        , android.widget.TextView textReport
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.textBlock = textBlock;
+        this.textCancel = textCancel;
+        this.textReport = textReport;
+    }
+
+    @NonNull
+    public static DialogPhotoLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static DialogPhotoLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<DialogPhotoLayoutBinding>inflateInternal(inflater, R.layout.dialog_photo_layout, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static DialogPhotoLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static DialogPhotoLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<DialogPhotoLayoutBinding>inflateInternal(inflater, R.layout.dialog_photo_layout, null, false, component);
+    }
+
+    public static DialogPhotoLayoutBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static DialogPhotoLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+        return (DialogPhotoLayoutBinding)bind(component, view, R.layout.dialog_photo_layout);
+    }
+}

@@ -1,0 +1,62 @@
+package example.a5diandian.com.myapplication.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import example.a5diandian.com.myapplication.R;
+
+/**
+ * Base type for the fragment_my_task_progress_all layout: one final field per view with an id.
+ */
+public abstract class FragmentMyTaskProgressAllBinding extends ViewDataBinding {
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView bottomRecycler;
+    @NonNull
+    public final com.jwenfeng.library.pulltorefresh.PullToRefreshLayout tabfr1Cf;
+
+    protected FragmentMyTaskProgressAllBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , androidx.recyclerview.widget.RecyclerView bottomRecycler
+        , com.jwenfeng.library.pulltorefresh.PullToRefreshLayout tabfr1Cf
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.bottomRecycler = bottomRecycler;
+        this.tabfr1Cf = tabfr1Cf;
+    }
+
+    @NonNull
+    public static FragmentMyTaskProgressAllBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentMyTaskProgressAllBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<FragmentMyTaskProgressAllBinding>inflateInternal(inflater, R.layout.fragment_my_task_progress_all, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static FragmentMyTaskProgressAllBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentMyTaskProgressAllBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<FragmentMyTaskProgressAllBinding>inflateInternal(inflater, R.layout.fragment_my_task_progress_all, null, false, component);
+    }
+
+    public static FragmentMyTaskProgressAllBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragmentMyTaskProgressAllBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentMyTaskProgressAllBinding)bind(component, view, R.layout.fragment_my_task_progress_all);
+    }
+}

@@ -1,0 +1,62 @@
+package example.a5diandian.com.myapplication.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import example.a5diandian.com.myapplication.R;
+
+/**
+ * Base type for the item_home_centenr_image layout: one final field per view with an id.
+ */
+public abstract class ItemHomeCentenrImageBinding extends ViewDataBinding {
+    @NonNull
+    public final com.youth.banner.Banner activityImage;
+    @NonNull
+    public final android.widget.RelativeLayout hotShop;
+
+    protected ItemHomeCentenrImageBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.youth.banner.Banner activityImage
+        , android.widget.RelativeLayout hotShop
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.activityImage = activityImage;
+        this.hotShop = hotShop;
+    }
+
+    @NonNull
+    public static ItemHomeCentenrImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemHomeCentenrImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemHomeCentenrImageBinding>inflateInternal(inflater, R.layout.item_home_centenr_image, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemHomeCentenrImageBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemHomeCentenrImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ItemHomeCentenrImageBinding>inflateInternal(inflater, R.layout.item_home_centenr_image, null, false, component);
+    }
+
+    public static ItemHomeCentenrImageBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemHomeCentenrImageBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemHomeCentenrImageBinding)bind(component, view, R.layout.item_home_centenr_image);
+    }
+}

@@ -1,0 +1,62 @@
+package example.a5diandian.com.myapplication.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import example.a5diandian.com.myapplication.R;
+
+/**
+ * Base type for the item_home_shop_item_left_top layout: one final field per view with an id.
+ */
+public abstract class ItemHomeShopItemLeftTopBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.ImageView shopImage;
+    @NonNull
+    public final android.widget.TextView text;
+
+    protected ItemHomeShopItemLeftTopBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ImageView shopImage
+        , android.widget.TextView text
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.shopImage = shopImage;
+        this.text = text;
+    }
+
+    @NonNull
+    public static ItemHomeShopItemLeftTopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemHomeShopItemLeftTopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemHomeShopItemLeftTopBinding>inflateInternal(inflater, R.layout.item_home_shop_item_left_top, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemHomeShopItemLeftTopBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemHomeShopItemLeftTopBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ItemHomeShopItemLeftTopBinding>inflateInternal(inflater, R.layout.item_home_shop_item_left_top, null, false, component);
+    }
+
+    public static ItemHomeShopItemLeftTopBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemHomeShopItemLeftTopBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemHomeShopItemLeftTopBinding)bind(component, view, R.layout.item_home_shop_item_left_top);
+    }
+}

@@ -1,0 +1,37 @@
+package example.a5diandian.com.myapplication.utils;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+import cn.jzvd.JzvdStd;
+
+/**
+ * 视频播放器 without the title bar and without the clarity switch.
+ */
+public class MyJzvdStdNoTitleNoClarity extends JzvdStd {
+    public MyJzvdStdNoTitleNoClarity(Context context) {
+        super(context);
+    }
+
+    public MyJzvdStdNoTitleNoClarity(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    public void setUp(String url, String title) {
+        super.setUp(url, "");
+        hideTitleAndClarity();
+    }
+
+    @Override
+    public void onStatePlaying() {
+        super.onStatePlaying();
+        hideTitleAndClarity();
+    }
+
+    private void hideTitleAndClarity() {
+        if (titleTextView != null) titleTextView.setVisibility(View.GONE);
+        if (clarity != null) clarity.setVisibility(View.GONE);
+    }
+}

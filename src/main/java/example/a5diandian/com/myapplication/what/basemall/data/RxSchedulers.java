@@ -1,0 +1,15 @@
+package example.a5diandian.com.myapplication.what.basemall.data;
+
+import io.reactivex.ObservableTransformer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+/**
+ * 线程切换：请求在 io 线程执行，结果回到主线程（观察者会操作界面）。
+ */
+public class RxSchedulers {
+    public static <T> ObservableTransformer<T, T> compose() {
+        return upstream -> upstream.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+}

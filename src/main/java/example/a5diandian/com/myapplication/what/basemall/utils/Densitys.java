@@ -1,0 +1,12 @@
+package example.a5diandian.com.myapplication.what.basemall.utils;
+
+import android.content.Context;
+
+/**
+ * 尺寸换算.
+ */
+public class Densitys {
+    public static int dp2px(Context context, float dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+}

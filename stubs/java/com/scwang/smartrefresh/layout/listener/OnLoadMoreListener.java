@@ -1,0 +1,8 @@
+// Small stand-in for the SmartRefreshLayout library 1.x (com.scwang.smartrefresh.layout), written from the app's callers.
+package com.scwang.smartrefresh.layout.listener;
+
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+
+public interface OnLoadMoreListener {
+    void onLoadMore(RefreshLayout refreshLayout);
+}
