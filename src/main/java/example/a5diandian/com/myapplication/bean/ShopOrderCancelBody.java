@@ -5,17 +5,9 @@ package example.a5diandian.com.myapplication.bean;
  */
 public class ShopOrderCancelBody {
 
-    private String orderId;
+    private String orderId; //订单id
 
     public ShopOrderCancelBody(String orderId) {
-        this.orderId = orderId;
-    }
-
-    public String getOrderId() {
-        return orderId;
-    }
-
-    public void setOrderId(String orderId) {
         this.orderId = orderId;
     }
 }

@@ -159,6 +159,12 @@ public class ActivityRedactTaskBindingImpl extends ActivityRedactTaskBinding  {
         includedTitleBar.setLifecycleOwner(lifecycleOwner);
     }
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields or variables, so a field change never dirties this binding.
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are read and cleared in one locked step; a setItem arriving after this marks a

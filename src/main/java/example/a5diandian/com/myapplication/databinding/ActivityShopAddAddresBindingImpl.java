@@ -112,6 +112,12 @@ public class ActivityShopAddAddresBindingImpl extends ActivityShopAddAddresBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields or variables, so a field change never dirties this binding.
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Clears every flag; only the nested title bar has bindings to run.
         synchronized(this) {

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import example.a5diandian.com.myapplication.R;
 
 /**
- * Binding for item_home_shop_list_item: sets doClick on accBuy.
+ * Binding for item_home_shop_list_item: sets doClick on itemLayout, accBuy.
  */
 public class ItemHomeShopListItemBindingImpl extends ItemHomeShopListItemBinding  {
 
@@ -105,6 +105,7 @@ public class ItemHomeShopListItemBindingImpl extends ItemHomeShopListItemBinding
 
         if ((dirtyFlags & 0x3L) != 0) {
 
+            this.itemLayout.setOnClickListener(doClick);
             this.accBuy.setOnClickListener(doClick);
         }
     }

@@ -23,6 +23,9 @@ public class CursorEditText4 extends CursorEditText {
     public CursorEditText4(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
-        setFilters(new InputFilter[]{new MoneyValueFilter().setDigits(2)});
+        InputFilter[] own = getFilters();
+        InputFilter[] all = java.util.Arrays.copyOf(own, own.length + 1);
+        all[own.length] = new MoneyValueFilter().setDigits(2);
+        setFilters(all);
     }
 }

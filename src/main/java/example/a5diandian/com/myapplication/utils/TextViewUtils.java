@@ -19,12 +19,20 @@ public class TextViewUtils {
             }
             return kept.length() == end - start ? null : kept.toString();
         };
-        editText.setFilters(new InputFilter[]{filter, new InputFilter.LengthFilter(20)});
+        add(editText, filter);
     }
 
     /** Commission: an amount with at most 2 decimals. */
     public static void setEditTextInput2(EditText editText) {
         editText.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
-        editText.setFilters(new InputFilter[]{new MoneyValueFilter().setDigits(2)});
+        add(editText, new MoneyValueFilter().setDigits(2));
+    }
+
+    /** Adds the filter after the field's own (e.g. its maxLength). */
+    private static void add(EditText editText, InputFilter filter) {
+        InputFilter[] old = editText.getFilters();
+        InputFilter[] all = java.util.Arrays.copyOf(old, old.length + 1);
+        all[old.length] = filter;
+        editText.setFilters(all);
     }
 }

@@ -20,6 +20,7 @@ import example.a5diandian.com.myapplication.R;
  * title bar's back button, then runs initUI and initData.
  */
 public abstract class BaseActivity<T extends ViewDataBinding> extends RxAppCompatActivity implements BaseView {
+    protected final String TAG = getClass().getSimpleName();
     protected T mBinding;
     private final ProgressHelper progress = new ProgressHelper();
 
