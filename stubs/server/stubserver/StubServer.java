@@ -86,10 +86,10 @@ public class StubServer {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), wantPort), 0);
         http.createContext("/", this::serve);
         http.setExecutor(Executors.newFixedThreadPool(4, r -> { Thread t = new Thread(r, "stubserver"); t.setDaemon(true); return t; }));
-        http.start();
         files = baseUrl() + "files/";
         routes();
-        load();
+        try { load(); } catch (IOException | RuntimeException e) { http.stop(0); throw e; }
+        http.start();
         return this;
     }
 
@@ -98,6 +98,8 @@ public class StubServer {
     public String baseUrl() { return "http://127.0.0.1:" + port() + "/"; }
     /** The SMS code last "sent" to this mobile (null if none is pending). */
     public synchronized String lastCode(String mobile) { return codes.get(mobile); }
+    /** The back office publishes a new version of the app. */
+    public synchronized void setNewestVersion(String version) { seed.getAsJsonObject("version").addProperty("newestVersion", version); }
     /** The payment provider reports the deposit order / shop order as paid. */
     public synchronized void pay(String no) {
         JsonObject o = pays.get(no);

@@ -4,7 +4,16 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.routes.ARouter$$Root$$app;
+import com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi;
+import com.blankj.utilcode.util.Utils;
 import com.lzy.okgo.OkGo;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import example.a5diandian.com.myapplication.what.basemall.retrofit.RetrofitApiFactory;
 
@@ -38,6 +47,26 @@ public class MyApplication extends Application {
         sp = getSharedPreferences("session", MODE_PRIVATE);
         // OkGo goes through the same client as Retrofit, which adds the session token.
         OkGo.getInstance().setOkHttpClient(RetrofitApiFactory.getClient());
+        Utils.init(this);
+        initRouter();
+    }
+
+    /**
+     * ARouter finds its generated route groups by scanning the installed dex files, which this
+     * host does not have: the groups (its own services and the app's) are handed on before init.
+     */
+    private void initRouter() {
+        Map<String, Class<? extends IRouteGroup>> groups = new HashMap<>();
+        new ARouter$$Root$$arouterapi().loadInto(groups);
+        new ARouter$$Root$$app().loadInto(groups);
+        try {
+            for (Map.Entry<String, Class<? extends IRouteGroup>> group : groups.entrySet()) {
+                LogisticsCenter.addRouteGroupDynamic(group.getKey(), group.getValue().getConstructor().newInstance());
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException("ARouter routes", e);
+        }
+        ARouter.init(this);
     }
 
     private String get(String key) {

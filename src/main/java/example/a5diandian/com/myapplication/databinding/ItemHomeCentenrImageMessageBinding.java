@@ -18,11 +18,11 @@ public abstract class ItemHomeCentenrImageMessageBinding extends ViewDataBinding
     @NonNull
     public final com.youth.banner.Banner activityImage;
     @NonNull
-    public final com.zhy.autolayout.AutoRelativeLayout homeRedian;
+    public final ezy.ui.view.NoticeView homeRedian;
 
     protected ItemHomeCentenrImageMessageBinding(Object _bindingComponent, View _root, int _localFieldCount
         , com.youth.banner.Banner activityImage
-        , com.zhy.autolayout.AutoRelativeLayout homeRedian
+        , ezy.ui.view.NoticeView homeRedian
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.activityImage = activityImage;

@@ -35,7 +35,7 @@ public class ItemHomeCentenrImageMessageBindingImpl extends ItemHomeCentenrImage
     private ItemHomeCentenrImageMessageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.youth.banner.Banner) bindings[1]
-            , (com.zhy.autolayout.AutoRelativeLayout) bindings[2]
+            , (ezy.ui.view.NoticeView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

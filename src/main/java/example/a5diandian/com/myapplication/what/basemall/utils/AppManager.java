@@ -21,6 +21,7 @@ public class AppManager {
     }
 
     public void addShopDetailsActivity(Activity activity) {
+        activityLogin.removeIf(a -> a.isDestroyed());
         if (!activityLogin.contains(activity)) activityLogin.add(activity);
     }
 
@@ -33,6 +34,7 @@ public class AppManager {
     }
 
     public void addOrderActivity(Activity activity) {
+        activityOrder.removeIf(a -> a.isDestroyed());
         if (!activityOrder.contains(activity)) activityOrder.add(activity);
     }
 }

@@ -1,0 +1,122 @@
+package example.a5diandian.com.myapplication;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+
+
+import example.a5diandian.com.myapplication.base.MyApplication;
+import example.a5diandian.com.myapplication.bean.LoginBean;
+import example.a5diandian.com.myapplication.bean2.LoginPostBean;
+import example.a5diandian.com.myapplication.bean2.SendsmscodePostBean;
+import example.a5diandian.com.myapplication.utils.StringUtils;
+import example.a5diandian.com.myapplication.what.basemall.api.LoginApi;
+import example.a5diandian.com.myapplication.what.basemall.entity.BaseData;
+import example.a5diandian.com.myapplication.what.basemall.retrofit.RetrofitApiFactory;
+
+import java.io.IOException;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import stubserver.StubServer;
+
+/**
+ * The tests' common ground: the server stand-in on a free loopback port, the app's server setting
+ * pointed at it, waiting for answers on the main looper, and signing a user in as the app does.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+    protected static StubServer server;
+
+    @Before
+    public void pointAtServer() throws IOException {
+        if (server == null) {
+            server = new StubServer(0).start();
+        }
+        String base = server.baseUrl().replaceAll("/+$", "");
+        System.setProperty("app.server", base);
+        StringUtils.jiekouqianzui = base;
+        StringUtils.urlFine = base + "/h5/";
+    }
+
+    protected static MyApplication app() {
+        return (MyApplication) RuntimeEnvironment.getApplication();
+    }
+
+    /** Runs the main looper until the condition holds (the server answers on other threads). */
+    protected static void waitFor(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return;
+            assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
+            try {
+                Thread.sleep(15);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Signs in through the app's LoginApi with the code the server sent, and keeps the session as RegisterActivity does. */
+    protected static LoginBean.DataBean signIn(String mobile) {
+        LoginApi api = RetrofitApiFactory.createApi(LoginApi.class);
+        SendsmscodePostBean send = new SendsmscodePostBean();
+        send.setMobile(mobile);
+        api.getCode(send).blockingFirst();
+        LoginPostBean login = new LoginPostBean();
+        login.setMobile(mobile);
+        login.setSmsCode(server.lastCode(mobile));
+        BaseData<LoginBean.DataBean> answer = api.getLogin(login).blockingFirst();
+        LoginBean.DataBean data = answer.getData();
+        app().setToken(data.getUserToken());
+        app().setuId(data.getMemberId() + "");
+        app().setPhone(data.getMobile() + "");
+        return data;
+    }
+
+    protected static <A extends Activity> A start(Class<A> type, Intent intent) {
+        ActivityController<A> controller = Robolectric.buildActivity(type, intent).setup();
+        return controller.get();
+    }
+
+    /** The next activity that the app started, as the host would have seen it (the system's permission prompts aside). */
+    protected static Intent nextStarted() {
+        Intent next;
+        do {
+            next = shadowOf(app()).getNextStartedActivity();
+        } while (next != null && next.getComponent() == null);
+        return next;
+    }
+
+    /** Every text shown in the view tree, in order. */
+    protected static String texts(View view) {
+        StringBuilder out = new StringBuilder();
+        collect(view, out);
+        return out.toString();
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
+        }
+    }
+}
