@@ -133,7 +133,7 @@ public class TabFragment1 extends BaseFragment<FragmentTabFragment1Binding> impl
         adapter = new BaseRViewAdapter<ListTaskBean, BaseViewHolder>(getActivity(), R.layout.baselib_include_no_data_view) {
             @Override
             public int getItemViewType(int position) {
-                return adapter.items.get(position) == null ? -99 : super.getItemViewType(position);
+                return !isShowEmpty() && adapter.items.get(position) == null ? -99 : super.getItemViewType(position);
             }
 
             @Override
