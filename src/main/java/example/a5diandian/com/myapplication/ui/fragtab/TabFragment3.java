@@ -319,9 +319,8 @@ public class TabFragment3 extends BaseFragment<FragmentTabFragment2Binding> impl
                         ListAdvertisingBean item = getItem(position);
                         if (id == R.id.image_collect) {
                             MobclickAgent.onEvent(getActivity(), "hall_ad_Collection_click");
-                            // "0" sends "like" and any other value sends "favorite".
-                            // toggleFavorite decides its success message from the item's state,
-                            // not from this string.
+                            // "like" and "favorite" only pick the failure message; the request
+                            // always collects ("favorite"), as in TabFragment2.
                             if (item.getIsFavorite().equals("0")) {
                                 toggleFavorite(item, "like", position);
 
@@ -358,6 +357,12 @@ public class TabFragment3 extends BaseFragment<FragmentTabFragment2Binding> impl
                 .compose(bindUntilEvent(FragmentEvent.DESTROY))
                 .compose(RxSchedulers.<BaseData>compose())
                 .subscribe(new FastObserver<BaseData>(this) {
+                    // the check answers 6002 in the body, which FastObserver hands to onFail
+                    @Override
+                    public void onFail(BaseData data) {
+                        onError(new ApiException(data.getErrcode(), data.getErrmsg()));
+                    }
+
                     @Override
                     public void onSuccess(BaseData data) {
 
@@ -391,7 +396,7 @@ public class TabFragment3 extends BaseFragment<FragmentTabFragment2Binding> impl
     private void toggleFavorite(ListAdvertisingBean item, String type, int post) {
 
         ScLlPostBean bean = new ScLlPostBean();
-        bean.setType(type);
+        bean.setType("favorite");
         bean.setPublishDetailId(item.getPublishDetailId());
         RetrofitApiFactory.createApi(LoginApi.class).getCommentInsert(bean).compose(bindUntilEvent(FragmentEvent.DESTROY))
                 .compose(RxSchedulers.<BaseData<BaseStringBrace>>compose())

@@ -16,6 +16,18 @@ import example.a5diandian.com.myapplication.R;
 import example.a5diandian.com.myapplication.ui.task.TaskParticularsActivity;
 import example.a5diandian.com.myapplication.what.basemall.dialog.TaskDialog;
 
+import android.Manifest;
+
+import example.a5diandian.com.myapplication.bean2.BasePostBean;
+import example.a5diandian.com.myapplication.ui.details.DetailsActivity;
+import example.a5diandian.com.myapplication.what.basemall.api.UserApi;
+import example.a5diandian.com.myapplication.what.basemall.retrofit.RetrofitApiFactory;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -36,12 +48,13 @@ public class HallJobsTest extends AppTestBase {
         throw new AssertionError("no " + type);
     }
 
-    /** The row of the list whose texts contain the given text. */
+    /** The row of the list whose texts contain the given text, scrolling down to it. */
     static View row(Fragment tab, String text) {
         RecyclerView list = tab.getView().findViewById(R.id.bottom_recycler);
         View[] found = new View[1];
         waitFor("a row with " + text, () -> {
             for (int i = 0; i < list.getChildCount(); i++) if (texts(list.getChildAt(i)).contains(text)) found[0] = list.getChildAt(i);
+            if (found[0] == null) list.scrollBy(0, 100);
             return found[0] != null;
         });
         return found[0];
@@ -58,5 +71,54 @@ public class HallJobsTest extends AppTestBase {
         ShadowDialog.getLatestDialog().findViewById(R.id.text_sure).performClick();
         Intent next = nextStarted();
         assertEquals(TaskParticularsActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    private static final String[] LOCATION = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
+
+    /** The system answers the location prompt (request code 2000) on the main screen. */
+    static void answerLocation(Fragment tab, boolean granted) {
+        int r = granted ? 0 : -1;
+        if (granted) org.robolectric.Shadows.shadowOf(app()).grantPermissions(LOCATION);
+        tab.getActivity().onRequestPermissionsResult(2000, LOCATION, new int[]{r, r});
+    }
+
+    static String favourites() {
+        return RetrofitApiFactory.createApi(UserApi.class).getUser(new BasePostBean()).blockingFirst().getData().getFavoriteNum();
+    }
+
+    @Test
+    public void theAdListLoadsOnceLocationIsGrantedFavouritesAndOpensAds() throws Exception {
+        TabFragment2 tab = hallTab(TabFragment2.class, "1385020000" + (++n));
+        answerLocation(tab, true);
+        assertEquals("定位权限获取成功", ShadowToast.getTextOfLatestToast());
+        row(tab, "当季水果限时特惠").findViewById(R.id.image_collect).performClick();
+        waitFor("the favourite", () -> "收藏成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("1", favourites());
+
+        row(tab, "当季水果限时特惠").findViewById(R.id.layout_all).performClick();
+        Intent[] next = new Intent[1];
+        waitFor("the details", () -> (next[0] = nextStarted()) != null);
+        assertEquals(DetailsActivity.class.getName(), next[0].getComponent().getClassName());
+        assertEquals("0", next[0].getStringExtra("statu"));
+
+        // once the ad's reward is taken, the check answers 6002 and the details open without reward
+        String body = "{\"publishDetailId\":\"3\",\"questionId\":\"13\",\"optionId\":\"1\",\"userToken\":\"" + app().getToken() + "\"}";
+        new OkHttpClient().newCall(new Request.Builder().url(server.baseUrl() + "member/check/answer")
+                .post(RequestBody.create(MediaType.parse("application/json"), body)).build()).execute().close();
+        row(tab, "健身房开业体验卡").findViewById(R.id.layout_all).performClick();
+        waitFor("the details", () -> (next[0] = nextStarted()) != null);
+        assertEquals("6002", next[0].getStringExtra("statu"));
+    }
+
+    @Test
+    public void theLocalListLoadsWithoutLocationAndItsStarIsAFavourite() {
+        TabFragment3 tab = hallTab(TabFragment3.class, "1385030000" + (++n));
+        answerLocation(tab, false);
+        assertEquals("定位获取失败,请打开定位权限", ShadowToast.getTextOfLatestToast());
+        View row = row(tab, "健身房开业体验卡");
+        assertTrue(!texts(row).contains("km"));
+        row.findViewById(R.id.image_collect).performClick();
+        waitFor("the favourite", () -> "收藏成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("1", favourites());
     }
 }
