@@ -24,7 +24,7 @@ import okio.Source;
 /**
  * 文件上传: sends a picture or video to the server (POST {@link #PATH}, multipart field "file",
  * field "type" image/video) and reports, on the main thread, the file address the server answers
- * in data.
+ * in data (a string, or data.url).
  */
 public class OssUtils {
     public static final String PATH = "/common/upload";
@@ -59,8 +59,8 @@ public class OssUtils {
                     if (response.isSuccessful() && response.body() != null) {
                         JsonObject json = JsonParser.parseString(response.body().string()).getAsJsonObject();
                         JsonElement data = json.get("data");
-                        if (json.get("errcode").getAsInt() == 0 && data != null && data.isJsonPrimitive())
-                            url = data.getAsString();
+                        if (json.get("errcode").getAsInt() == 0 && data != null)
+                            url = data.isJsonObject() ? data.getAsJsonObject().get("url").getAsString() : data.getAsString();
                     }
                 } catch (RuntimeException ignored) {
                     // not the expected answer: reported as a failure below

@@ -1,0 +1,99 @@
+package example.a5diandian.com.myapplication.ui.task;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.luck.picture.lib.PictureSelectorActivity;
+
+import example.a5diandian.com.myapplication.AppTestBase;
+import example.a5diandian.com.myapplication.MainActivity;
+import example.a5diandian.com.myapplication.R;
+import example.a5diandian.com.myapplication.bean.ListTaskBean;
+import example.a5diandian.com.myapplication.bean2.UpTaskBean;
+import example.a5diandian.com.myapplication.ui.advertising.MyTaskActivtiy;
+import example.a5diandian.com.myapplication.what.basemall.api.LobbyApi;
+import example.a5diandian.com.myapplication.what.basemall.retrofit.RetrofitApiFactory;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** The worker's side: a task's details, taking it, submitting proof, my taken tasks. */
+@Config(qualifiers = "w360dp-h800dp")
+public class TaskJobsTest extends AppTestBase {
+    private static int n;
+
+    static String hallTaskId(String title) {
+        UpTaskBean bean = new UpTaskBean();
+        bean.setPageIndex(1);
+        bean.setPageSize("50");
+        bean.setType("NEW");
+        for (ListTaskBean t : RetrofitApiFactory.createApi(LobbyApi.class).getTask(bean).blockingFirst().getData().getList())
+            if (t.getTitle().equals(title)) return t.getTaskId();
+        throw new AssertionError("no task " + title);
+    }
+
+    static Intent next(String what) {
+        Intent[] next = new Intent[1];
+        waitFor(what, () -> (next[0] = nextStarted()) != null);
+        return next[0];
+    }
+
+    /** The user picks a picture in the picker the screen opened; the result goes back to the screen. */
+    static void pickPicture(Activity screen) throws Exception {
+        File png = new File(screen.getCacheDir(), "proof" + (++n) + ".png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Intent pick = next("the picker").putExtra(PictureSelectorActivity.EXTRA_PICKED, new String[]{png.getPath()});
+        Activity picker = Robolectric.buildActivity(PictureSelectorActivity.class, pick).setup().get();
+        waitFor("the picked picture", picker::isFinishing);
+        shadowOf(screen).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        waitFor("the upload", () -> !ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** Takes the task from its details screen and sends proof for it; returns the submit screen. */
+    static TaskParticularsPushActivity takeAndSubmit(String mobile, String title) throws Exception {
+        signIn(mobile);
+        TaskParticularsActivity details = start(TaskParticularsActivity.class, new Intent().putExtra("taskId", hallTaskId(title)));
+        waitFor("the details", () -> texts(details.getWindow().getDecorView()).contains(title));
+        details.findViewById(R.id.image_right).performClick();
+        TaskParticularsPushActivity push = start(TaskParticularsPushActivity.class, next("the submit screen"));
+        push.findViewById(R.id.up_button).performClick();
+        assertEquals("请输入已完成说明", ShadowToast.getTextOfLatestToast());
+        ((EditText) push.findViewById(R.id.top_et)).setText("已完成注册");
+        RecyclerView grid = push.findViewById(R.id.recycler);
+        waitFor("the picture grid", () -> grid.getChildCount() > 0);
+        grid.getChildAt(0).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.text_report).performClick();
+        pickPicture(push);
+        push.findViewById(R.id.up_button).performClick();
+        waitFor("the submission", push::isFinishing);
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        return push;
+    }
+
+    @Test
+    public void aWorkerTakesATaskSendsProofAndFindsItUnderReview() throws Exception {
+        takeAndSubmit("1385040000" + (++n), "下载注册APP");
+        MainActivity main = start(MainActivity.class, null);
+        main.findViewById(R.id.layout_my).performClick();
+        main.findViewById(R.id.my_task_audit).performClick();
+        MyTaskActivtiy mine = start(MyTaskActivtiy.class, next("my tasks"));
+        waitFor("the task under review", () -> texts(mine.getWindow().getDecorView()).contains("下载注册APP"));
+        assertTrue(texts(mine.getWindow().getDecorView()).contains("审核中"));
+    }
+}
