@@ -46,14 +46,14 @@ public class TaskJobsTest extends AppTestBase {
         throw new AssertionError("no task " + title);
     }
 
-    static Intent next(String what) {
+    public static Intent next(String what) {
         Intent[] next = new Intent[1];
         waitFor(what, () -> (next[0] = nextStarted()) != null);
         return next[0];
     }
 
     /** The user picks a picture in the picker the screen opened; the result goes back to the screen. */
-    static void pickPicture(Activity screen) throws Exception {
+    public static void pickPicture(Activity screen) throws Exception {
         File png = new File(screen.getCacheDir(), "proof" + (++n) + ".png");
         try (FileOutputStream out = new FileOutputStream(png)) {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -66,7 +66,7 @@ public class TaskJobsTest extends AppTestBase {
     }
 
     /** Takes the task from its details screen and sends proof for it; returns the submit screen. */
-    static TaskParticularsPushActivity takeAndSubmit(String mobile, String title) throws Exception {
+    public static TaskParticularsPushActivity takeAndSubmit(String mobile, String title) throws Exception {
         signIn(mobile);
         TaskParticularsActivity details = start(TaskParticularsActivity.class, new Intent().putExtra("taskId", hallTaskId(title)));
         waitFor("the details", () -> texts(details.getWindow().getDecorView()).contains(title));

@@ -20,6 +20,8 @@ public class BaseViewHolder<T> extends RecyclerView.ViewHolder {
         super(binding.getRoot());
         this.binding = binding;
         binding.setVariable(BR.doClick, (View.OnClickListener) this::doClick);
+        // a tap on the row itself (rows whose layout binds doClick to no view open their item so)
+        itemView.setOnClickListener(this::doClick);
     }
 
     public void bindData(T item) {

@@ -1,0 +1,120 @@
+package example.a5diandian.com.myapplication.ui.advertising;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.NumberPicker;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import example.a5diandian.com.myapplication.AppTestBase;
+import example.a5diandian.com.myapplication.R;
+import example.a5diandian.com.myapplication.ui.fragtab.IssueActivity;
+import example.a5diandian.com.myapplication.ui.task.TaskJobsTest;
+import example.a5diandian.com.myapplication.ui.task.TaskProgressParticularsActivity;
+import example.a5diandian.com.myapplication.what.basemall.dialog.SufficientFundsDialog;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** The publisher's side: publishing and paying, my published tasks, who took them, approving a submission. */
+@Config(qualifiers = "w360dp-h800dp")
+public class PushJobsTest extends AppTestBase {
+    private static final String MERCHANT = "13900000000";
+    private static int n;
+
+    static View find(View root, String text) {
+        if (root instanceof TextView && ((TextView) root).getText().toString().equals(text)) return root;
+        if (root instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View v = find(((ViewGroup) root).getChildAt(i), text);
+                if (v != null) return v;
+            }
+        return null;
+    }
+
+    /** Types into the form's field of that id (the title bar has a tv_title too). */
+    static void type(Activity a, int id, String text) {
+        edit(a.getWindow().getDecorView(), id).setText(text);
+    }
+
+    static EditText edit(View v, int id) {
+        if (v instanceof EditText && v.getId() == id) return (EditText) v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                EditText e = edit(((ViewGroup) v).getChildAt(i), id);
+                if (e != null) return e;
+            }
+        return null;
+    }
+
+    /** Fills the publish form as a user would and confirms the pay dialog. */
+    static IssueActivity publish(String title) throws Exception {
+        IssueActivity issue = start(IssueActivity.class, new Intent().putExtra("postin", 1));
+        type(issue, R.id.tv_title, title);
+        type(issue, R.id.tv_keywords, "测试,审核");
+        type(issue, R.id.top_et, "按要求完成");
+        type(issue, R.id.bottom_ed, "上传截图");
+        type(issue, R.id.tv_remuneration, "2.00");
+        type(issue, R.id.tv_task_total_num, "3");
+        waitFor("the fee", () -> ((TextView) issue.findViewById(R.id.charge_number)).getText().toString().contains("6.6"));
+        issue.findViewById(R.id.task_time).performClick();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        ((NumberPicker) ((ViewGroup) find(picker.getWindow().getDecorView(), "年").getParent()).getChildAt(0)).setValue(2029);
+        find(picker.getWindow().getDecorView(), "确定").performClick();
+        RecyclerView grid = issue.findViewById(R.id.recycler);
+        waitFor("the picture grid", () -> grid.getChildCount() > 0);
+        grid.getChildAt(0).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.text_report).performClick();
+        TaskJobsTest.pickPicture(issue);
+        issue.findViewById(R.id.up_button).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.text_sure).performClick();
+        return issue;
+    }
+
+    static View row(Activity a, String text) {
+        View[] row = new View[1];
+        waitFor("a row with " + text, () -> (row[0] = find(a.getWindow().getDecorView(), text)) != null);
+        return row[0];
+    }
+
+    @Test
+    public void aPublisherPaysForATaskAndApprovesTheWorkerWhoDidIt() throws Exception {
+        String title = "审核测试任务" + (++n), worker = "1385050000" + n;
+        signIn(MERCHANT);
+        IssueActivity issue = publish(title);
+        waitFor("the payment", issue::isFinishing);
+        assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
+        Intent mine = TaskJobsTest.next("my published tasks");
+        assertEquals(MyPushActivtiy.class.getName(), mine.getComponent().getClassName());
+
+        TaskJobsTest.takeAndSubmit(worker, title);
+        signIn(MERCHANT);
+        MyPushActivtiy push = start(MyPushActivtiy.class, mine);
+        ((View) row(push, title).getParent()).findViewById(R.id.progressBar).performClick();
+        MyTaskProgressActivtiy who = start(MyTaskProgressActivtiy.class, TaskJobsTest.next("the takers"));
+        ((View) row(who, "用户" + worker.substring(7)).getParent()).performClick();
+        TaskProgressParticularsActivity review = start(TaskProgressParticularsActivity.class, TaskJobsTest.next("the submission"));
+        waitFor("the proof", () -> texts(review.getWindow().getDecorView()).contains("已完成注册"));
+        type(review, R.id.tv_opinion, "合格");
+        review.findViewById(R.id.tv_push).performClick();
+        waitFor("the approval", review::isFinishing);
+        assertEquals("审核成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aNewUserWithoutBalanceIsSentToRecharge() throws Exception {
+        signIn("1385060000" + (++n));
+        publish("没钱的任务");
+        waitFor("the balance dialog", () -> ShadowDialog.getLatestDialog() instanceof SufficientFundsDialog);
+    }
+}
