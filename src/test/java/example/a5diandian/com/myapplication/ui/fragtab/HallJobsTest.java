@@ -14,6 +14,8 @@ import example.a5diandian.com.myapplication.AppTestBase;
 import example.a5diandian.com.myapplication.MainActivity;
 import example.a5diandian.com.myapplication.R;
 import example.a5diandian.com.myapplication.ui.task.TaskParticularsActivity;
+import example.a5diandian.com.myapplication.ui.advertising.ReportActivity;
+import example.a5diandian.com.myapplication.what.basemall.dialog.ShareDialog;
 import example.a5diandian.com.myapplication.what.basemall.dialog.TaskDialog;
 
 import android.Manifest;
@@ -120,5 +122,18 @@ public class HallJobsTest extends AppTestBase {
         row.findViewById(R.id.image_collect).performClick();
         waitFor("the favourite", () -> "收藏成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("1", favourites());
+    }
+
+    @Test
+    public void anAdIsReportedFromItsMoreSheet() {
+        signIn("1385070000" + (++n));
+        MainActivity main = start(MainActivity.class, null);
+        ShareDialog more = new ShareDialog(main, "4");
+        more.show();
+        more.findViewById(R.id.text_report).performClick();
+        ReportActivity report = start(ReportActivity.class, nextStarted());
+        report.findViewById(R.id.text_ljgg).performClick();
+        waitFor("the report", report::isFinishing);
+        assertEquals("举报成功", ShadowToast.getTextOfLatestToast());
     }
 }
