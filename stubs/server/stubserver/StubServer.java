@@ -373,7 +373,8 @@ public class StubServer {
             return null;
         });
         on("member/login/out", r -> { tokens.remove(r.token); return null; });
-        on("member/delete/registration/id", r -> { r.u.regId = ""; return null; });
+        // Log out: the push id is dropped and the session ends; the app's FastObserver takes 102 as the end of the session.
+        on("member/delete/registration/id", r -> { r.u.regId = ""; tokens.remove(r.token); throw new Err(102, "已退出登录"); });
         on("member/message/info", r -> {
             List<JsonObject> l = new ArrayList<>();
             for (JsonElement e : seed.getAsJsonArray("infos")) {

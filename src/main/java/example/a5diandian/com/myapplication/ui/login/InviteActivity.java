@@ -23,7 +23,7 @@ import example.a5diandian.com.myapplication.what.basemall.utils.ToastUtils;
 import okhttp3.RequestBody;
 
 /**
- * Enter the inviter's code (POST /member/invite/code {inviteCode}). Opened with "type"="0" from
+ * Enter the inviter's code (POST /member/bind/invite {inviteCode}). Opened with "type"="0" from
  * settings or the "my" page it just closes afterwards; after a new registration (no type) it is
  * the only screen left, so it goes on to the main screen unless the user came from the shop
  * ("isShopDetails"), whose page is still below.
@@ -51,7 +51,7 @@ public class InviteActivity extends AppCompatActivity {
             }
             JsonObject body = new JsonObject();
             body.addProperty("inviteCode", code);
-            OkGo.<String>post(StringUtils.jiekouqianzui + "/member/invite/code").tag(this)
+            OkGo.<String>post(StringUtils.jiekouqianzui + "/member/bind/invite").tag(this)
                     .upRequestBody(RequestBody.create(StringUtils.JSON, body.toString()))
                     .execute(new MyCallBack(this) {
                         @Override
