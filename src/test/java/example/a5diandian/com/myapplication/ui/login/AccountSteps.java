@@ -38,8 +38,10 @@ public abstract class AccountSteps extends AppTestBase {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
+    /** Waits for the toast, then clears it so that a later wait sees only new toasts. */
     protected static void toast(String expected) {
         waitFor("toast " + expected, () -> expected.equals(ShadowToast.getTextOfLatestToast()));
+        ShadowToast.reset();
     }
 
     protected static Intent next(Class<?> screen) {
