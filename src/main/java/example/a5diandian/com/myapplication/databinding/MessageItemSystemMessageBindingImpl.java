@@ -93,9 +93,9 @@ public class MessageItemSystemMessageBindingImpl extends MessageItemSystemMessag
     @Override
     protected void executeBindings() {
         synchronized(this) {
-            // Nothing is evaluated; resetting the flags only clears the pending state.
             mDirtyFlags = 0;
         }
+        this.topLayout.setOnClickListener(mDoClick);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
