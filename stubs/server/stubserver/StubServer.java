@@ -466,6 +466,7 @@ public class StubServer {
             JsonObject a = ad(r);
             if (r.u.rewarded.contains(n(a, "publishDetailId"))) throw new Err(6002, "您已领取过该广告的奖励");
             if (n(a, "given") >= n(a, "budget")) throw new Err(6002, "该广告的奖励已领完");
+            if (!r.u.idAuth && !r.u.rewarded.isEmpty()) throw new Err(90002, "请先实名认证"); // one reward before the real-name check
             return null;
         });
         pub("member/ad/detail", r -> {

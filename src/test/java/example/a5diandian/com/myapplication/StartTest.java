@@ -14,11 +14,14 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import example.a5diandian.com.myapplication.bean2.BasePostBean;
+import example.a5diandian.com.myapplication.bean2.XqpdPostBean;
+import example.a5diandian.com.myapplication.ui.face.TxFaceActivity;
 import example.a5diandian.com.myapplication.ui.first.GuideActivity;
 import example.a5diandian.com.myapplication.ui.first.SplashActivity;
 import example.a5diandian.com.myapplication.ui.fragtab.ContentFragment;
 import example.a5diandian.com.myapplication.ui.fragtab.HomePageFragment;
 import example.a5diandian.com.myapplication.ui.login.LoginActivity;
+import example.a5diandian.com.myapplication.what.basemall.api.TaskApi;
 import example.a5diandian.com.myapplication.what.basemall.api.UserApi;
 import example.a5diandian.com.myapplication.what.basemall.data.FastObserver;
 import example.a5diandian.com.myapplication.what.basemall.data.RxSchedulers;
@@ -30,6 +33,7 @@ import java.time.Duration;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** The start: splash, version check, guide on a first run, the main screen and its tabs; session expiry. */
 public class StartTest extends AppTestBase {
@@ -109,5 +113,32 @@ public class StartTest extends AppTestBase {
         assertEquals(LoginActivity.class.getName(), next[0].getComponent().getClassName());
         assertEquals("", app().getToken());
         assertEquals("1111", app().getFirstblood());
+    }
+
+    @Test
+    public void anUnverifiedUserWhoHasEarnedOnceIsSentToTheRealNameCheck() throws Exception {
+        signIn("13700009001");
+        // ARouter keeps the context of the first test's application; this test's one must start the screen
+        java.lang.reflect.Field router = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        router.setAccessible(true);
+        router.set(null, app());
+        java.net.HttpURLConnection answer = (java.net.HttpURLConnection) new java.net.URL(server.baseUrl() + "member/check/answer").openConnection();
+        answer.setDoOutput(true);
+        answer.setRequestProperty("userToken", app().getToken());
+        answer.getOutputStream().write("{\"publishDetailId\":1,\"questionId\":11,\"optionId\":1}".getBytes());
+        assertTrue(new String(answer.getInputStream().readAllBytes()).contains("\"errcode\":0"));
+        XqpdPostBean ad = new XqpdPostBean();
+        ad.setPublishDetailId("3");
+        RetrofitApiFactory.createApi(TaskApi.class).getCondition(ad)
+                .compose(RxSchedulers.<BaseData>compose())
+                .subscribe(new FastObserver<BaseData>() {
+                    @Override
+                    public void onSuccess(BaseData entity) {
+                    }
+                });
+        Intent[] next = new Intent[1];
+        waitFor("the real-name screen", () -> (next[0] = nextStarted()) != null);
+        assertEquals(TxFaceActivity.class.getName(), next[0].getComponent().getClassName());
+        assertEquals("请先实名认证", ShadowToast.getTextOfLatestToast());
     }
 }
