@@ -373,7 +373,8 @@ public class StubServer {
             return null;
         });
         on("member/login/out", r -> { tokens.remove(r.token); return null; });
-        on("member/delete/registration/id", r -> { r.u.regId = ""; return null; });
+        // Log out: the push id is dropped and the session ends; the app's FastObserver takes 102 as the end of the session.
+        on("member/delete/registration/id", r -> { r.u.regId = ""; tokens.remove(r.token); throw new Err(102, "已退出登录"); });
         on("member/message/info", r -> {
             List<JsonObject> l = new ArrayList<>();
             for (JsonElement e : seed.getAsJsonArray("infos")) {
@@ -465,6 +466,7 @@ public class StubServer {
             JsonObject a = ad(r);
             if (r.u.rewarded.contains(n(a, "publishDetailId"))) throw new Err(6002, "您已领取过该广告的奖励");
             if (n(a, "given") >= n(a, "budget")) throw new Err(6002, "该广告的奖励已领完");
+            if (!r.u.idAuth && !r.u.rewarded.isEmpty()) throw new Err(90002, "请先实名认证"); // one reward before the real-name check
             return null;
         });
         pub("member/ad/detail", r -> {
