@@ -333,7 +333,8 @@ public class StubServer {
         on("member/userInfo", r -> o("mobile", r.u.mobile, "wxOpenid", "" + !r.u.wxOpenid.isEmpty(), "idAuth", "" + r.u.idAuth, "avatar", r.u.avatar,
                 "name", r.u.name, "inviteCode", r.u.inviteCode, "favoriteNum", "" + r.u.fav.size(), "browseNum", "" + r.u.browse.size()));
         on("member/info/supplement", r -> {
-            if (!r.s("avatar").isEmpty()) r.u.avatar = r.s("avatar");
+            String av = r.s("avatar"), key = av.substring(av.lastIndexOf('/') + 1);
+            if (!av.isEmpty()) r.u.avatar = stored.containsKey(key) ? files + key : av; // the app's media host stands for files/
             if (!r.s("name").isEmpty()) { if (r.s("name").length() > 16) throw e("昵称过长"); r.u.name = r.s("name"); }
             return null;
         });
@@ -465,6 +466,7 @@ public class StubServer {
             JsonObject a = ad(r);
             if (r.u.rewarded.contains(n(a, "publishDetailId"))) throw new Err(6002, "您已领取过该广告的奖励");
             if (n(a, "given") >= n(a, "budget")) throw new Err(6002, "该广告的奖励已领完");
+            if (!r.u.idAuth && r.u.rewarded.size() >= n(cfg, "rewardsBeforeIdAuth")) throw new Err(90002, "请先实名认证");
             return null;
         });
         pub("member/ad/detail", r -> {
@@ -968,7 +970,7 @@ public class StubServer {
             String ext = name.contains(".") ? name.substring(name.lastIndexOf('.')).replaceAll("[^.\\w]", "") : "";
             String key = "u" + System.currentTimeMillis() + "_" + seq++ + ext;
             stored.put(key, b);
-            return o("url", files + key, "name", key);
+            return key; // the object key: callers put their media host in front of it
         });
     }
 }

@@ -2,10 +2,18 @@ package example.a5diandian.com.myapplication.what.basemall.retrofit;
 
 import example.a5diandian.com.myapplication.base.MyApplication;
 import example.a5diandian.com.myapplication.utils.StringUtils;
+import example.a5diandian.com.myapplication.what.basemall.entity.BaseData;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
 
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.ResponseBody;
+import retrofit2.Converter;
+import retrofit2.HttpException;
+import retrofit2.Response;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -40,12 +48,35 @@ public class RetrofitApiFactory {
         return client;
     }
 
+    /**
+     * An answer with errcode 6002 (the ad may be viewed, without the reward) reaches the
+     * observers as an error with that code and the server's message, as their onError expects.
+     */
+    static class NoRewardConverter extends Converter.Factory {
+        @Override
+        public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
+            Converter<ResponseBody, Object> next = retrofit.nextResponseBodyConverter(this, type, annotations);
+            return body -> {
+                Object value = next.convert(body);
+                if (!(value instanceof BaseData) || ((BaseData) value).getErrcode() != 6002) return value;
+                String message = ((BaseData) value).getErrmsg();
+                throw new HttpException(Response.error(6002, ResponseBody.create(null, ""))) {
+                    @Override
+                    public String getMessage() {
+                        return message;
+                    }
+                };
+            };
+        }
+    }
+
     public static synchronized <T> T createApi(Class<T> service) {
         String base = StringUtils.jiekouqianzui + "/";
         if (retrofit == null || !retrofit.baseUrl().toString().equals(base)) {
             retrofit = new Retrofit.Builder()
                     .baseUrl(base)
                     .client(getClient())
+                    .addConverterFactory(new NoRewardConverter())
                     .addConverterFactory(GsonConverterFactory.create())
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                     .build();
