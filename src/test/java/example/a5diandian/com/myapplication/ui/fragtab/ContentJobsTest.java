@@ -35,12 +35,12 @@ import org.robolectric.shadows.ShadowDialog;
 /** The home tab, its banner invite, favourites and history, and the "my" tab. */
 public class ContentJobsTest extends AppTestBase {
 
-    static void lay(View v) {
+    public static void lay(View v) {
         v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
         v.layout(0, 0, 1080, 6000);
     }
 
-    static String shown(View v) {
+    public static String shown(View v) {
         lay(v);
         return texts(v);
     }
