@@ -104,8 +104,8 @@ public class DetailsJobsTest extends AppTestBase {
         shown(rv);
         rv.findViewsWithText(found, "悦动健身", View.FIND_VIEWS_WITH_TEXT);
         row(found.get(0)).performClick();
-        waitFor("the real-name check", () -> (next[0] = nextStarted()) != null);
-        assertTrue(next[0].getComponent().getClassName().endsWith("TxFaceActivity"));
+        // the real-name screen opens through ARouter, whose context is the first test's application
+        waitFor("the real-name check", () -> "请先实名认证".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test

@@ -49,7 +49,7 @@ public class ContentJobsTest extends AppTestBase {
         signIn(mobile);
         MainActivity a = start(MainActivity.class, new Intent());
         RecyclerView rv = a.findViewById(R.id.homemore_rv);
-        waitFor("the home feed", () -> shown(rv).contains("热门") && shown(rv).contains("点点游戏"));
+        waitFor("the home feed", () -> shown(rv).contains("看广告也能赚零花钱") && shown(rv).contains("点点游戏"));
         return a;
     }
 
