@@ -21,7 +21,7 @@ import example.a5diandian.com.myapplication.what.basemall.api.LoginApi;
 import example.a5diandian.com.myapplication.what.basemall.entity.BaseData;
 import example.a5diandian.com.myapplication.what.basemall.retrofit.RetrofitApiFactory;
 
-import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
@@ -42,7 +42,7 @@ public abstract class AppTestBase {
     protected static StubServer server;
 
     @Before
-    public void pointAtServer() throws IOException {
+    public void pointAtServer() throws Exception {
         if (server == null) {
             server = new StubServer(0).start();
         }
@@ -50,6 +50,10 @@ public abstract class AppTestBase {
         System.setProperty("app.server", base);
         StringUtils.jiekouqianzui = base;
         StringUtils.urlFine = base + "/h5/";
+        // ARouter is set up once a process and keeps the first test's application: its screens start from this one's
+        Field router = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        router.setAccessible(true);
+        router.set(null, app());
     }
 
     protected static MyApplication app() {

@@ -118,10 +118,6 @@ public class StartTest extends AppTestBase {
     @Test
     public void anUnverifiedUserWhoHasEarnedOnceIsSentToTheRealNameCheck() throws Exception {
         signIn("13700009001");
-        // ARouter keeps the context of the first test's application; this test's one must start the screen
-        java.lang.reflect.Field router = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        router.setAccessible(true);
-        router.set(null, app());
         java.net.HttpURLConnection answer = (java.net.HttpURLConnection) new java.net.URL(server.baseUrl() + "member/check/answer").openConnection();
         answer.setDoOutput(true);
         answer.setRequestProperty("userToken", app().getToken());

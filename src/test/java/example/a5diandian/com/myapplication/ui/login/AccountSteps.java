@@ -19,20 +19,11 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
-import org.junit.Before;
 import org.robolectric.shadows.ShadowToast;
 
 /** Steps the account tests share: typing, clicking, toasts, the next screen, the phone sign-in. */
 public abstract class AccountSteps extends AppTestBase {
     private static int count;
-
-    /** ARouter keeps the context of the first test's application: the screens it opens start from this test's one. */
-    @Before
-    public void routeFromThisApp() throws Exception {
-        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, app());
-    }
 
     /** A fresh mobile of the account area (prefix 1370). */
     protected static String mobile() {
