@@ -80,9 +80,9 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends RxAppCompa
         return findViewById(R.id.iv_setting);
     }
 
-    /** The title bar itself (its background can be cleared over a coloured header). */
+    /** The title bar's inner bar (its background can be cleared over a coloured header; the outer id may be renamed by an include). */
     public View getRightBar() {
-        return findViewById(R.id.rl_title_bar);
+        return findViewById(R.id.rl_title_bar2);
     }
 
     @Override
