@@ -13,7 +13,18 @@ import example.a5diandian.com.myapplication.what.basemall.api.WalletApi;
 import example.a5diandian.com.myapplication.what.basemall.dataentity.Deposit;
 import example.a5diandian.com.myapplication.what.basemall.retrofit.RetrofitApiFactory;
 
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.EditText;
+
+import com.tencent.mm.opensdk.constants.Build;
+import com.tencent.mm.opensdk.modelpay.PayResp;
+
+import example.a5diandian.com.myapplication.what.basemall.dataentity.WxPayBean;
+import example.a5diandian.com.myapplication.wxapi.WXPayEntryActivity;
+
 import org.junit.Test;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
@@ -58,5 +69,61 @@ public class WalletJobsTest extends MoneySteps {
         c.pause().stop().restart().start().resume();
         waitShown(wallet, R.id.text_case_add, "12.50");
         assertEquals("12.50", shown(wallet, R.id.text_case));
+    }
+
+    /** WeChat, done with the payment, calls the app's WXPayEntryActivity back with its answer. */
+    private static void wechatAnswers(int errCode) {
+        PayResp resp = new PayResp();
+        resp.errCode = errCode;
+        Bundle b = new Bundle();
+        resp.toBundle(b);
+        Intent i = new Intent(app(), WXPayEntryActivity.class).putExtras(b)
+                .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
+                .putExtra("_mmessage_sdkVersion", Build.SDK_INT).putExtra("_mmessage_appPackage", "com.tencent.mm")
+                .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(null, Build.SDK_INT, "com.tencent.mm"));
+        assertTrue(Robolectric.buildActivity(WXPayEntryActivity.class, i).setup().get().isFinishing());
+    }
+
+    private static RechargeMoney recharge(String mobile, String money) {
+        InComeActivity wallet = wallet(mobile).get();
+        waitShown(wallet, R.id.text_case, "0.00");
+        RechargeMoney r = clickOpen(wallet.findViewById(R.id.income_shouyibtn), RechargeMoney.class);
+        assertEquals("0.00", shown(r, R.id.ed_haibei_number));
+        ((EditText) r.findViewById(R.id.tv_need_money)).setText(money);
+        return r;
+    }
+
+    @Test
+    public void alipayRechargeIsShownUnpaidAsTheServerSays() {
+        RechargeMoney r = recharge("13710000002", "20");
+        r.findViewById(R.id.tv_up_start).performClick();
+        waitToast("支付失败");
+        assertTrue(r.findViewById(R.id.tv_up_start).isEnabled());
+        assertEquals("20", shown(r, R.id.tv_need_money));
+    }
+
+    @Test
+    public void wechatRechargeFollowsTheAnswerWechatHandsBack() {
+        RechargeMoney r = recharge("13710000003", "30");
+        r.findViewById(R.id.cb_pay_wechat).performClick();
+        assertFalse(((android.widget.CheckBox) r.findViewById(R.id.cb_pay_ali)).isChecked());
+        r.findViewById(R.id.tv_up_start).performClick();
+        waitFor("the PayReq", () -> "wx0000000000000000".equals(WxPayBean.appid));
+        assertFalse(r.findViewById(R.id.tv_up_start).isEnabled());
+        wechatAnswers(-2);
+        waitToast("支付取消");
+        assertTrue(r.findViewById(R.id.tv_up_start).isEnabled());
+        server.pay(ReflectionHelpers.getField(r, "orderNo"));
+        wechatAnswers(0);
+        waitToast("支付成功");
+        assertEquals("", shown(r, R.id.tv_need_money));
+    }
+
+    @Test
+    public void anEmptyAmountIsRefusedAndTheButtonComesBack() {
+        RechargeMoney r = recharge("13710000004", "");
+        r.findViewById(R.id.tv_up_start).performClick();
+        waitToast("金额格式错误");
+        assertTrue(r.findViewById(R.id.tv_up_start).isEnabled());
     }
 }
