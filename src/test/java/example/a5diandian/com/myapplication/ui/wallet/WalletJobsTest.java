@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import example.a5diandian.com.myapplication.MainActivity;
 import example.a5diandian.com.myapplication.R;
@@ -49,6 +52,16 @@ public class WalletJobsTest extends MoneySteps {
 
     private static String shown(android.app.Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    private static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        settle();
+        return list.getLayoutManager().findViewByPosition(position);
+    }
+
+    private static CharSequence text(View v, int id) {
+        return ((TextView) v.findViewById(id)).getText();
     }
 
     /** Waits until the view shows the text, letting count-up animations run out. */
@@ -125,5 +138,23 @@ public class WalletJobsTest extends MoneySteps {
         r.findViewById(R.id.tv_up_start).performClick();
         waitToast("金额格式错误");
         assertTrue(r.findViewById(R.id.tv_up_start).isEnabled());
+    }
+
+    @Test
+    public void theLedgerPagesWithAMonthHeader() {
+        InComeActivity wallet = wallet("13710000005").get();
+        for (int i = 1; i <= 11; i++) paidDeposit(i + ".00");
+        CashFlowActivity ledger = clickOpen(wallet.findViewById(R.id.income_czjlrl), CashFlowActivity.class);
+        RecyclerView list = ledger.findViewById(R.id.xrv_data);
+        waitFor("the first page", () -> list.getAdapter().getItemCount() == 10);
+        String month = new java.text.SimpleDateFormat("yyyy年MM月").format(new java.util.Date());
+        assertEquals(month, text(row(list, 0), R.id.top_flow));
+        assertEquals("11.00", text(row(list, 0), R.id.tv_money));
+        assertEquals(null, row(list, 1).findViewById(R.id.top_flow));
+        row(list, 9);
+        pull(ledger.findViewById(R.id.pull_relayout), true);
+        waitFor("the second page", () -> list.getAdapter().getItemCount() == 11);
+        assertEquals("1.00", text(row(list, 10), R.id.tv_money));
+        assertEquals("在线充值", text(row(list, 10), R.id.tv_result));
     }
 }
