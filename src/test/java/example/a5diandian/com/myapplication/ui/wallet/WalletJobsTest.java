@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import example.a5diandian.com.myapplication.MainActivity;
 import example.a5diandian.com.myapplication.R;
+import example.a5diandian.com.myapplication.bean.LoginBean;
+import example.a5diandian.com.myapplication.ui.my.AllmxActivity;
 import example.a5diandian.com.myapplication.ui.my.InComeActivity;
 import example.a5diandian.com.myapplication.what.basemall.api.WalletApi;
 import example.a5diandian.com.myapplication.what.basemall.dataentity.Deposit;
@@ -156,5 +158,26 @@ public class WalletJobsTest extends MoneySteps {
         waitFor("the second page", () -> list.getAdapter().getItemCount() == 11);
         assertEquals("1.00", text(row(list, 10), R.id.tv_money));
         assertEquals("在线充值", text(row(list, 10), R.id.tv_result));
+    }
+
+    @Test
+    public void incomeRecordsRefreshAndLoadMore() {
+        signIn("13710000006");
+        String code = call(app().getToken(), "member/userInfo", "{}").getAsJsonObject("data").get("inviteCode").getAsString();
+        for (int i = 10; i < 20; i++) invited("137100001" + i, code);
+        InComeActivity wallet = wallet("13710000006").get();
+        AllmxActivity records = clickOpen(wallet.findViewById(R.id.income_symxrl), AllmxActivity.class);
+        assertEquals(0, ((androidx.viewpager.widget.ViewPager) records.findViewById(R.id.income_vp)).getCurrentItem());
+        RecyclerView list = records.findViewById(R.id.srmx_rv);
+        waitFor("the first page", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 10);
+        assertEquals("邀请奖励", text(row(list, 0), R.id.srmxitem_type));
+        row(list, 9);
+        pull(records.findViewById(R.id.srmx_cf), true);
+        waitFor("the second page", () -> list.getAdapter().getItemCount() == 11);
+        assertEquals("注册好礼", text(row(list, 10), R.id.srmxitem_type));
+        assertEquals("+1.00元", text(row(list, 10), R.id.srmxitem_price));
+        row(list, 0);
+        pull(records.findViewById(R.id.srmx_cf), false);
+        waitFor("the refreshed first page", () -> list.getAdapter().getItemCount() == 10);
     }
 }
