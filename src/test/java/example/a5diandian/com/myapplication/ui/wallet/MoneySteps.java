@@ -10,11 +10,16 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import example.a5diandian.com.myapplication.AppTestBase;
+import example.a5diandian.com.myapplication.MainActivity;
+import example.a5diandian.com.myapplication.R;
+import example.a5diandian.com.myapplication.ui.my.InComeActivity;
+import example.a5diandian.com.myapplication.ui.security.BindphoneActivity;
 
 import java.time.Duration;
 
@@ -62,10 +67,28 @@ public abstract class MoneySteps extends AppTestBase {
         call(token, "member/face/check/verify", "{\"agreementNo\":\"" + no + "\"}");
     }
 
-    protected static <A extends Activity> ActivityController<A> open(Class<A> type) {
-        Intent next = nextStarted();
-        assertEquals(type.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(type, next).setup();
+    /** Opens the wallet the way the app does: main screen, "my" tab, the wallet row. */
+    protected static ActivityController<InComeActivity> wallet() {
+        MainActivity main = start(MainActivity.class, null);
+        main.findViewById(R.id.layout_my).performClick();
+        return clickFor(main.findViewById(R.id.e_wallet), InComeActivity.class);
+    }
+
+    /** Passes the SMS check of BindphoneActivity with the code the server sent; returns the screen it opens. */
+    protected static <A extends Activity> A smsCheck(BindphoneActivity check, String mobile, Class<A> next) {
+        waitFor("the phone", () -> text(check, R.id.bindphone_tv2).contains("****"));
+        check.findViewById(R.id.bindphone_tv4).performClick();
+        waitFor("the code", () -> server.lastCode(mobile) != null);
+        ((EditText) check.findViewById(R.id.bindphone_edt2)).setText(server.lastCode(mobile));
+        return clickOpen(check.findViewById(R.id.title_tv2), next);
+    }
+
+    protected static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    protected static String text(View v, int id) {
+        return ((TextView) v.findViewById(id)).getText().toString();
     }
 
     /** Clicks a view and returns the screen it opened. */

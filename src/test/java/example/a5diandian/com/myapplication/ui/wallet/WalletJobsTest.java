@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import example.a5diandian.com.myapplication.MainActivity;
 import example.a5diandian.com.myapplication.R;
 import example.a5diandian.com.myapplication.bean.LoginBean;
 import example.a5diandian.com.myapplication.ui.my.AllmxActivity;
@@ -36,14 +35,6 @@ import org.robolectric.android.controller.ActivityController;
 /** Jobs 1-3 and 5: the wallet, recharge, the cash-flow ledger, the income and withdrawal records. */
 public class WalletJobsTest extends MoneySteps {
 
-    /** Opens the wallet the way the app does: main screen, "my" tab, the wallet row. */
-    static ActivityController<InComeActivity> wallet(String mobile) {
-        signIn(mobile);
-        MainActivity main = start(MainActivity.class, null);
-        main.findViewById(R.id.layout_my).performClick();
-        return clickFor(main.findViewById(R.id.e_wallet), InComeActivity.class);
-    }
-
     /** A recharge paid elsewhere (the app's own deposit call, then the payment provider's notice). */
     private static void paidDeposit(String money) {
         Deposit d = new Deposit();
@@ -52,8 +43,9 @@ public class WalletJobsTest extends MoneySteps {
         server.pay(RetrofitApiFactory.createApi(WalletApi.class).getDeposit(d).blockingFirst().getData().getOrderNo());
     }
 
-    private static String shown(android.app.Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
+    private static ActivityController<InComeActivity> signedWallet(String mobile) {
+        signIn(mobile);
+        return wallet();
     }
 
     private static View row(RecyclerView list, int position) {
@@ -62,28 +54,24 @@ public class WalletJobsTest extends MoneySteps {
         return list.getLayoutManager().findViewByPosition(position);
     }
 
-    private static CharSequence text(View v, int id) {
-        return ((TextView) v.findViewById(id)).getText();
-    }
-
     /** Waits until the view shows the text, letting count-up animations run out. */
     private static void waitShown(android.app.Activity a, int id, String text) {
-        waitFor(text, () -> { settle(); return shown(a, id).equals(text); });
+        waitFor(text, () -> { settle(); return text(a, id).equals(text); });
     }
 
     @Test
     public void walletShowsTheBalancesAndReloadsOnReturn() {
-        ActivityController<InComeActivity> c = wallet("13710000001");
+        ActivityController<InComeActivity> c = signedWallet("13710000001");
         InComeActivity wallet = c.get();
         waitShown(wallet, R.id.text_case_task, "1.00");
-        assertEquals("团队分红   ¥0.00", shown(wallet, R.id.fen_text));
-        assertEquals("0.00", shown(wallet, R.id.text_case));
+        assertEquals("团队分红   ¥0.00", text(wallet, R.id.fen_text));
+        assertEquals("0.00", text(wallet, R.id.text_case));
         paidDeposit("12.50");
         wallet.findViewById(R.id.income_czjlrl).performClick(); // away to the ledger and back
         assertEquals(CashFlowActivity.class.getName(), nextStarted().getComponent().getClassName());
         c.pause().stop().restart().start().resume();
         waitShown(wallet, R.id.text_case_add, "12.50");
-        assertEquals("12.50", shown(wallet, R.id.text_case));
+        assertEquals("12.50", text(wallet, R.id.text_case));
     }
 
     /** WeChat, done with the payment, calls the app's WXPayEntryActivity back with its answer. */
@@ -100,10 +88,10 @@ public class WalletJobsTest extends MoneySteps {
     }
 
     private static RechargeMoney recharge(String mobile, String money) {
-        InComeActivity wallet = wallet(mobile).get();
+        InComeActivity wallet = signedWallet(mobile).get();
         waitShown(wallet, R.id.text_case, "0.00");
         RechargeMoney r = clickOpen(wallet.findViewById(R.id.income_shouyibtn), RechargeMoney.class);
-        assertEquals("0.00", shown(r, R.id.ed_haibei_number));
+        assertEquals("0.00", text(r, R.id.ed_haibei_number));
         ((EditText) r.findViewById(R.id.tv_need_money)).setText(money);
         return r;
     }
@@ -114,7 +102,7 @@ public class WalletJobsTest extends MoneySteps {
         r.findViewById(R.id.tv_up_start).performClick();
         waitToast("支付失败");
         assertTrue(r.findViewById(R.id.tv_up_start).isEnabled());
-        assertEquals("20", shown(r, R.id.tv_need_money));
+        assertEquals("20", text(r, R.id.tv_need_money));
     }
 
     @Test
@@ -131,7 +119,7 @@ public class WalletJobsTest extends MoneySteps {
         server.pay(ReflectionHelpers.getField(r, "orderNo"));
         wechatAnswers(0);
         waitToast("支付成功");
-        assertEquals("", shown(r, R.id.tv_need_money));
+        assertEquals("", text(r, R.id.tv_need_money));
     }
 
     @Test
@@ -144,7 +132,7 @@ public class WalletJobsTest extends MoneySteps {
 
     @Test
     public void theLedgerPagesWithAMonthHeader() {
-        InComeActivity wallet = wallet("13710000005").get();
+        InComeActivity wallet = signedWallet("13710000005").get();
         for (int i = 1; i <= 11; i++) paidDeposit(i + ".00");
         CashFlowActivity ledger = clickOpen(wallet.findViewById(R.id.income_czjlrl), CashFlowActivity.class);
         RecyclerView list = ledger.findViewById(R.id.xrv_data);
@@ -165,7 +153,7 @@ public class WalletJobsTest extends MoneySteps {
         signIn("13710000006");
         String code = call(app().getToken(), "member/userInfo", "{}").getAsJsonObject("data").get("inviteCode").getAsString();
         for (int i = 10; i < 20; i++) invited("137100001" + i, code);
-        InComeActivity wallet = wallet("13710000006").get();
+        InComeActivity wallet = wallet().get();
         AllmxActivity records = clickOpen(wallet.findViewById(R.id.income_symxrl), AllmxActivity.class);
         assertEquals(0, ((androidx.viewpager.widget.ViewPager) records.findViewById(R.id.income_vp)).getCurrentItem());
         RecyclerView list = records.findViewById(R.id.srmx_rv);
