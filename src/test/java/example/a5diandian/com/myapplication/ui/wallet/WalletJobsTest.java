@@ -4,35 +4,31 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
-
-import example.a5diandian.com.myapplication.R;
-import example.a5diandian.com.myapplication.bean.LoginBean;
-import example.a5diandian.com.myapplication.ui.my.AllmxActivity;
-import example.a5diandian.com.myapplication.ui.my.InComeActivity;
-import example.a5diandian.com.myapplication.what.basemall.api.WalletApi;
-import example.a5diandian.com.myapplication.what.basemall.dataentity.Deposit;
-import example.a5diandian.com.myapplication.what.basemall.retrofit.RetrofitApiFactory;
-
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mm.opensdk.constants.Build;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
+import example.a5diandian.com.myapplication.R;
+import example.a5diandian.com.myapplication.ui.my.AllmxActivity;
+import example.a5diandian.com.myapplication.ui.my.InComeActivity;
+import example.a5diandian.com.myapplication.what.basemall.api.WalletApi;
+import example.a5diandian.com.myapplication.what.basemall.dataentity.Deposit;
 import example.a5diandian.com.myapplication.what.basemall.dataentity.WxPayBean;
+import example.a5diandian.com.myapplication.what.basemall.retrofit.RetrofitApiFactory;
 import example.a5diandian.com.myapplication.wxapi.WXPayEntryActivity;
 
 import org.junit.Test;
-import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
-/** Jobs 1-3 and 5: the wallet, recharge, the cash-flow ledger, the income and withdrawal records. */
+/** Jobs 1-3 and 5: the wallet, recharge, the cash-flow ledger, the income records (withdrawal records: WithdrawJobsTest). */
 public class WalletJobsTest extends MoneySteps {
 
     /** A recharge paid elsewhere (the app's own deposit call, then the payment provider's notice). */
