@@ -129,7 +129,7 @@ public class HomeShopActivity extends BaseActivity<HomeShopActivityBinding> impl
                 break;
             case R.id.layout_my:
                 selecd(2, R.id.layout_my);
-                isLast(2, R.id.layout_my, mBinding.myImage, mBinding.myText);
+                if (!IsEmpty.isEmpty(MyApplication.getInstance().getToken())) isLast(2, R.id.layout_my, mBinding.myImage, mBinding.myText);
                 break;
         }
     }
@@ -196,6 +196,7 @@ public class HomeShopActivity extends BaseActivity<HomeShopActivityBinding> impl
                 if (IsEmpty.isEmpty(MyApplication.getInstance().getToken())) {
                     showError("请登录账号");
                     Bundle bundle = new Bundle();
+                    bundle.putString("isShopDetails", "1");
                     JumpUtil.startForResult(HomeShopActivity.this, LoginActivity.class, 1000, bundle);
                 } else {
                     if (shopMallFragment == null) {
