@@ -22,8 +22,11 @@ import example.a5diandian.com.myapplication.what.basemall.entity.BaseData;
 import example.a5diandian.com.myapplication.what.basemall.retrofit.RetrofitApiFactory;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -93,8 +96,28 @@ public abstract class AppTestBase {
     }
 
     protected static <A extends Activity> A start(Class<A> type, Intent intent) {
-        ActivityController<A> controller = Robolectric.buildActivity(type, intent).setup();
-        return controller.get();
+        return track(Robolectric.buildActivity(type, intent).setup()).get();
+    }
+
+    /** A screen the test started itself, to be ended with the test. */
+    protected static <C extends ActivityController<?>> C track(C controller) {
+        started.add(controller);
+        return controller;
+    }
+
+    private static final List<ActivityController<?>> started = new ArrayList<>();
+
+    /** The screens a test started end with it, so that nothing they registered (EventBus) hears the next test. */
+    @After
+    public void finishScreens() {
+        for (ActivityController<?> controller : started) {
+            try {
+                controller.pause().stop().destroy();
+            } catch (RuntimeException alreadyGone) {
+                // finished by the app itself
+            }
+        }
+        started.clear();
     }
 
     /** The next activity that the app started, as the host would have seen it (the system's permission prompts aside). */

@@ -101,7 +101,7 @@ public abstract class MoneySteps extends AppTestBase {
         Intent[] next = new Intent[1];
         waitFor(type.getSimpleName(), () -> (next[0] = nextStarted()) != null);
         assertEquals(type.getName(), next[0].getComponent().getClassName());
-        return Robolectric.buildActivity(type, next[0]).setup();
+        return track(Robolectric.buildActivity(type, next[0]).setup());
     }
 
     protected static void waitToast(String text) {
