@@ -17,9 +17,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import example.a5diandian.com.myapplication.AppTestBase;
 import example.a5diandian.com.myapplication.R;
 import example.a5diandian.com.myapplication.ui.fragtab.IssueActivity;
+import example.a5diandian.com.myapplication.ui.fragtab.RedactTaskActivity;
 import example.a5diandian.com.myapplication.ui.task.TaskJobsTest;
 import example.a5diandian.com.myapplication.ui.task.TaskProgressParticularsActivity;
+import example.a5diandian.com.myapplication.what.basemall.dataentity.CashIndex;
 import example.a5diandian.com.myapplication.what.basemall.dialog.SufficientFundsDialog;
+
+import com.google.gson.Gson;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
@@ -109,6 +116,45 @@ public class PushJobsTest extends AppTestBase {
         review.findViewById(R.id.tv_push).performClick();
         waitFor("the approval", review::isFinishing);
         assertEquals("审核成功", ShadowToast.getTextOfLatestToast());
+
+        signIn(worker);
+        String wallet = new OkHttpClient().newCall(new Request.Builder().url(server.baseUrl() + "member/cashIndex?userToken=" + app().getToken()).build()).execute().body().string();
+        // the sign-up gift (1.00) and the reward (2.00)
+        assertEquals("3.00", new Gson().fromJson(wallet, CashIndex.class).getData().getTaskAccount().getBalance());
+        MyTaskActivtiy done = start(MyTaskActivtiy.class, new Intent().putExtra("index", "4"));
+        assertTrue(texts((View) row(done, title).getParent()).contains("已完成"));
+    }
+
+    static void tap(Activity a, String title, String label) {
+        find((View) row(a, title).getParent(), label).performClick();
+    }
+
+    @Test
+    public void aPublisherRecallsEditsResubmitsAndDeletesHerTask() throws Exception {
+        String title = "编辑测试任务" + (++n);
+        signIn(MERCHANT);
+        waitFor("the payment", publish(title)::isFinishing);
+        tap(start(MyPushActivtiy.class, TaskJobsTest.next("my published tasks")), title, "撤回");
+        waitFor("the recall", () -> "撤回成功".equals(ShadowToast.getTextOfLatestToast()));
+        tap(start(MyPushActivtiy.class, new Intent().putExtra("index", "4")), title, "编辑");
+        RedactTaskActivity edit = start(RedactTaskActivity.class, TaskJobsTest.next("the editor"));
+        waitFor("the task", () -> texts(edit.getWindow().getDecorView()).contains("已撤回"));
+        type(edit, R.id.tv_title, "");
+        edit.findViewById(R.id.up_button).performClick();
+        assertEquals("请填写任务标题", ShadowToast.getTextOfLatestToast());
+        type(edit, R.id.tv_title, title += "改");
+        type(edit, R.id.tv_remuneration, "3.00");
+        waitFor("the fee", () -> ((TextView) edit.findViewById(R.id.charge_number)).getText().toString().contains("9.9"));
+        edit.findViewById(R.id.up_button).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.text_sure).performClick();
+        waitFor("the update", edit::isFinishing);
+        assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
+        TaskJobsTest.hallTaskId(title);
+
+        tap(start(MyPushActivtiy.class, new Intent().putExtra("index", "1")), title, "撤回");
+        waitFor("the recall", () -> "撤回成功".equals(ShadowToast.getTextOfLatestToast()));
+        tap(start(MyPushActivtiy.class, new Intent().putExtra("index", "4")), title, "删除");
+        waitFor("the deletion", () -> "已删除".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test

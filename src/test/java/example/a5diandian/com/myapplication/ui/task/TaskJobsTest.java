@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 public class TaskJobsTest extends AppTestBase {
     private static int n;
 
-    static String hallTaskId(String title) {
+    public static String hallTaskId(String title) {
         UpTaskBean bean = new UpTaskBean();
         bean.setPageIndex(1);
         bean.setPageSize("50");
