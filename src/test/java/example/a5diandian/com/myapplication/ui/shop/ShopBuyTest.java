@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 @Config(qualifiers = "w360dp-h2400dp")
 public class ShopBuyTest extends AppTestBase {
 
-    static void addAddress(String name, String phone) {
+    static String addAddress(String name, String phone) {
         ShopAddressBean a = new ShopAddressBean();
         a.setAddressId("");
         a.setName(name);
@@ -46,7 +46,7 @@ public class ShopBuyTest extends AppTestBase {
         a.setCity("杭州市");
         a.setRegion("西湖区");
         a.setDetailAddress("文三路1号");
-        assertEquals(0, RetrofitApiFactory.createApi(ShopApi.class).AddAddress(a).blockingFirst().getErrcode());
+        return ((java.util.Map<?, ?>) RetrofitApiFactory.createApi(ShopApi.class).AddAddress(a).blockingFirst().getData()).get("addressId").toString();
     }
 
     /** WeChat, done with the payment, calls the app's WXPayEntryActivity back with its answer. */

@@ -34,6 +34,7 @@ import example.a5diandian.com.myapplication.what.basemall.api.UserApi;
 import example.a5diandian.com.myapplication.what.basemall.data.ApiException;
 import example.a5diandian.com.myapplication.what.basemall.data.FastObserver;
 import example.a5diandian.com.myapplication.what.basemall.data.RxSchedulers;
+import example.a5diandian.com.myapplication.what.basemall.dialog.AmendHeadDialog;
 import example.a5diandian.com.myapplication.what.basemall.entity.BaseData;
 import example.a5diandian.com.myapplication.what.basemall.retrofit.RetrofitApiFactory;
 import example.a5diandian.com.myapplication.what.basemall.ui.LazyLoadFragment;
@@ -108,6 +109,7 @@ public class ShopMallFragment extends LazyLoadFragment<FragmentShopMallBinding> 
                     showError("没有网络");
                     return;
                 }
+                new AmendHeadDialog(this).showDialog();
                 break;
             // Index "0" to "3" selects the tab opened in ShopOrderActivtiy; the view ids do not
             // match their meaning here.

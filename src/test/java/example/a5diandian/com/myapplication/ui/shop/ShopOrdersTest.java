@@ -1,0 +1,128 @@
+package example.a5diandian.com.myapplication.ui.shop;
+
+import static example.a5diandian.com.myapplication.ui.shop.ShopBrowseTest.shown;
+import static example.a5diandian.com.myapplication.ui.shop.ShopBuyTest.addAddress;
+import static example.a5diandian.com.myapplication.ui.shop.ShopBuyTest.next;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import example.a5diandian.com.myapplication.AppTestBase;
+import example.a5diandian.com.myapplication.R;
+import example.a5diandian.com.myapplication.bean.ShopOrderBody;
+import example.a5diandian.com.myapplication.ui.shop.activity.ShopOrderActivtiy;
+import example.a5diandian.com.myapplication.ui.shop.activity.ShopOrderPayActivity;
+import example.a5diandian.com.myapplication.ui.shop.activity.ShopOrderSaleActivity;
+import example.a5diandian.com.myapplication.ui.task.TaskJobsTest;
+import example.a5diandian.com.myapplication.what.basemall.api.WalletApi;
+import example.a5diandian.com.myapplication.what.basemall.retrofit.RetrofitApiFactory;
+
+import java.net.URL;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Jobs 8, 9 and 12: the shop's my tab, my orders by status, after-sale. */
+@Config(qualifiers = "w360dp-h2400dp")
+public class ShopOrdersTest extends AppTestBase {
+
+    static String order(String addressId, String sku) {
+        ShopOrderBody b = new ShopOrderBody();
+        b.setOrderId("");
+        b.setAddressId(addressId);
+        b.setProductSkuId(sku);
+        b.setSkuNum("1");
+        b.setPayType("appAliPay");
+        return RetrofitApiFactory.createApi(WalletApi.class).shopOrderCreate(b).blockingFirst().getData().getOrderId();
+    }
+
+    /** The shop's back office ships a paid order. */
+    static void ship(String orderId) throws Exception {
+        new URL(server.baseUrl() + "admin/order/ship?orderId=" + orderId).openStream().close();
+    }
+
+    /** The rows of the order tab on show. */
+    static RecyclerView page(FragmentActivity a) {
+        for (Fragment f : a.getSupportFragmentManager().getFragments())
+            if (f.isMenuVisible()) return f.getView().findViewById(R.id.bottom_recycler);
+        throw new AssertionError("no tab on show");
+    }
+
+    static View row(FragmentActivity a) {
+        RecyclerView list = page(a);
+        waitFor("an order", () -> list.getChildCount() > 0 && list.getChildAt(0).findViewById(R.id.more_text) != null);
+        return list.getChildAt(0);
+    }
+
+    static boolean empty(FragmentActivity a) {
+        View first = page(a).getChildAt(0);
+        return first == null || first.findViewById(R.id.more_text) == null;
+    }
+
+    static View popup(View row) {
+        row.findViewById(R.id.more_text).performClick();
+        return shadowOf(app()).getLatestPopupWindow().getContentView();
+    }
+
+    static View dialog(FragmentActivity a) {
+        waitFor("the dialog", () -> a.getSupportFragmentManager().findFragmentByTag("") != null);
+        return ((DialogFragment) a.getSupportFragmentManager().findFragmentByTag("")).getDialog().getWindow().getDecorView();
+    }
+
+    static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void theMyTabCountsOrdersAndTheListPaysCancelsAndConfirmsReceipt() throws Exception {
+        signIn("13600000030");
+        String address = addAddress("李四", "13600000030");
+        String unpaid = order(address, "41"), paid = order(address, "51"), shipped = order(address, "61");
+        server.pay(paid);
+        server.pay(shipped);
+        ship(shipped);
+        HomeShopActivity shop = start(HomeShopActivity.class, null);
+        shop.findViewById(R.id.layout_my).performClick();
+        waitFor("the counters", () -> shown(shop).contains("13600000030"));
+        for (int id : new int[]{R.id.system_number, R.id.deliver_number, R.id.take_number}) assertEquals("1", text(shop, id));
+        assertFalse(shop.findViewById(R.id.sale_number).isShown());
+
+        shop.findViewById(R.id.binding_weixin).performClick();
+        ShopOrderActivtiy orders = start(ShopOrderActivtiy.class, next(ShopOrderActivtiy.class));
+        row(orders).findViewById(R.id.pay_layout).performClick();
+        assertEquals(unpaid, ((ShopOrderBody) next(ShopOrderPayActivity.class).getSerializableExtra("shopOrder")).getOrderId());
+        popup(row(orders)).findViewById(R.id.cancel_text).performClick();
+        dialog(orders).findViewById(R.id.tv_confirm).performClick();
+        waitFor("the cancelled order gone", () -> empty(orders));
+        assertEquals("订单取消成功", ShadowToast.getTextOfLatestToast());
+
+        ((ViewPager) orders.findViewById(R.id.main_vp)).setCurrentItem(3);
+        row(orders).findViewById(R.id.affirm_text).performClick();
+        dialog(orders).findViewById(R.id.tv_confirm).performClick();
+        waitFor("the received order gone", () -> empty(orders));
+        assertEquals("确认收货成功", ShadowToast.getTextOfLatestToast());
+
+        shop.findViewById(R.id.all_order).performClick();
+        ShopOrderActivtiy all = start(ShopOrderActivtiy.class, next(ShopOrderActivtiy.class));
+        assertTrue(texts(row(all)).contains("已完成"));
+        popup(row(all)).findViewById(R.id.customer_text).performClick();
+        assertEquals("13600000030", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertTrue(popup(row(all)).findViewById(R.id.sale_text).isShown());
+        assertFalse(popup(row(all)).findViewById(R.id.cancel_text).isShown());
+    }
+}
