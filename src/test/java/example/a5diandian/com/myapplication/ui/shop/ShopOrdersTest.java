@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -21,10 +22,13 @@ import androidx.viewpager.widget.ViewPager;
 
 import example.a5diandian.com.myapplication.AppTestBase;
 import example.a5diandian.com.myapplication.R;
+import example.a5diandian.com.myapplication.bean.OrderListBean;
 import example.a5diandian.com.myapplication.bean.ShopOrderBody;
+import example.a5diandian.com.myapplication.bean.ShopOrderConfirmBody;
 import example.a5diandian.com.myapplication.ui.shop.activity.ShopOrderActivtiy;
 import example.a5diandian.com.myapplication.ui.shop.activity.ShopOrderPayActivity;
 import example.a5diandian.com.myapplication.ui.shop.activity.ShopOrderSaleActivity;
+import example.a5diandian.com.myapplication.ui.shop.activity.ShopSaleActivity;
 import example.a5diandian.com.myapplication.ui.task.TaskJobsTest;
 import example.a5diandian.com.myapplication.what.basemall.api.WalletApi;
 import example.a5diandian.com.myapplication.what.basemall.retrofit.RetrofitApiFactory;
@@ -124,5 +128,51 @@ public class ShopOrdersTest extends AppTestBase {
         assertEquals("13600000030", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         assertTrue(popup(row(all)).findViewById(R.id.sale_text).isShown());
         assertFalse(popup(row(all)).findViewById(R.id.cancel_text).isShown());
+    }
+
+    @Test
+    public void aReceivedOrderGetsAReturnWithReasonAndPictureWhichIsThenRevoked() throws Exception {
+        signIn("13600000031");
+        String id = order(addAddress("王五", "13600000031"), "71");
+        server.pay(id);
+        ship(id);
+        ShopOrderConfirmBody received = new ShopOrderConfirmBody();
+        received.setOrderId(id);
+        RetrofitApiFactory.createApi(WalletApi.class).shopConfirme(received).blockingFirst();
+        ShopOrderActivtiy all = start(ShopOrderActivtiy.class, new Intent().putExtra("index", "0"));
+        popup(row(all)).findViewById(R.id.sale_text).performClick();
+        ShopOrderSaleActivity sale = start(ShopOrderSaleActivity.class, next(ShopOrderSaleActivity.class));
+        assertTrue(shown(sale).contains("33.00"));
+        sale.findViewById(R.id.tv_buy).performClick();
+        assertEquals("请选择售后原因", ShadowToast.getTextOfLatestToast());
+        sale.findViewById(R.id.radio_tuihuo).performClick();
+        waitFor("the reasons", () -> {
+            sale.findViewById(R.id.sale_layout).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            DialogFragment d = (DialogFragment) sale.getSupportFragmentManager().findFragmentByTag("");
+            if (((RecyclerView) d.getDialog().findViewById(R.id.rv_param)).getChildCount() > 0) return true;
+            d.dismiss();
+            return false;
+        });
+        ShopBrowseTest.ancestor(ShopBrowseTest.withText(dialog(sale), "质量问题"), R.id.all_layout).performClick();
+        ((RecyclerView) sale.findViewById(R.id.recycler)).getChildAt(0).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.text_report).performClick();
+        TaskJobsTest.pickPicture(sale);
+        sale.findViewById(R.id.tv_buy).performClick();
+        waitFor("the application", sale::isFinishing);
+        assertEquals("售后提交成功", ShadowToast.getTextOfLatestToast());
+
+        HomeShopActivity shop = start(HomeShopActivity.class, null);
+        shop.findViewById(R.id.layout_my).performClick();
+        waitFor("the after-sale counter", () -> shop.findViewById(R.id.sale_number).isShown());
+        shop.findViewById(R.id.name_authentication).performClick();
+        ShopSaleActivity list = start(ShopSaleActivity.class, next(ShopSaleActivity.class));
+        waitFor("the application", () -> shown(list).contains("商家审核中"));
+        assertTrue(shown(list).contains("退货退款") && shown(list).contains("进行中"));
+        list.findViewById(R.id.affirm_text).performClick();
+        waitFor("the revoked application", () -> shown(list).contains("已撤销"));
+        list.findViewById(R.id.again_text).performClick();
+        OrderListBean.DataBean.OrderList again = (OrderListBean.DataBean.OrderList) next(ShopOrderSaleActivity.class).getSerializableExtra("orderList");
+        assertEquals(id, again.getOrderId());
     }
 }
