@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -25,7 +26,12 @@ import example.a5diandian.com.myapplication.R;
 import example.a5diandian.com.myapplication.bean.OrderListBean;
 import example.a5diandian.com.myapplication.bean.ShopOrderBody;
 import example.a5diandian.com.myapplication.bean.ShopOrderConfirmBody;
+import example.a5diandian.com.myapplication.bean2.ShopParme;
+import example.a5diandian.com.myapplication.ui.shop.activity.AddAddressActivity;
+import example.a5diandian.com.myapplication.ui.shop.activity.EditAddressActivity;
 import example.a5diandian.com.myapplication.ui.shop.activity.ShopOrderActivtiy;
+import example.a5diandian.com.myapplication.ui.shop.activity.ShopOrderAddressActivity;
+import example.a5diandian.com.myapplication.ui.shop.activity.ShopOrderDetailsActivity;
 import example.a5diandian.com.myapplication.ui.shop.activity.ShopOrderPayActivity;
 import example.a5diandian.com.myapplication.ui.shop.activity.ShopOrderSaleActivity;
 import example.a5diandian.com.myapplication.ui.shop.activity.ShopSaleActivity;
@@ -174,5 +180,46 @@ public class ShopOrdersTest extends AppTestBase {
         list.findViewById(R.id.again_text).performClick();
         OrderListBean.DataBean.OrderList again = (OrderListBean.DataBean.OrderList) next(ShopOrderSaleActivity.class).getSerializableExtra("orderList");
         assertEquals(id, again.getOrderId());
+    }
+
+    @Test
+    public void anAddressIsAddedEditedPickedForTheOrderAndDeleted() {
+        signIn("13600000032");
+        ShopParme cup = new ShopParme("保温杯", "", "标准", "27.00", "", "30", "1", "6", "61");
+        ShopOrderDetailsActivity confirm = start(ShopOrderDetailsActivity.class, new Intent().putExtra("shopParme", cup));
+        waitFor("no address yet", () -> confirm.findViewById(R.id.tv_no_address).isShown());
+        confirm.findViewById(R.id.tv_no_address).performClick();
+        Intent pick = next(ShopOrderAddressActivity.class);
+        start(ShopOrderAddressActivity.class, pick).findViewById(R.id.tv_up_start).performClick();
+        AddAddressActivity add = start(AddAddressActivity.class, next(AddAddressActivity.class));
+        add.findViewById(R.id.tv_up_start).performClick();
+        assertEquals("请输入收货人名称", ShadowToast.getTextOfLatestToast());
+        ((EditText) add.findViewById(R.id.addres_name)).setText("赵六");
+        ((EditText) add.findViewById(R.id.addres_phone)).setText("13600000032");
+        ((EditText) add.findViewById(R.id.addres_detailed)).setText("文一路2号");
+        add.findViewById(R.id.addres_city).performClick();
+        ((View) ShopBrowseTest.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定")).performClick();
+        add.findViewById(R.id.tv_up_start).performClick();
+        waitFor("the saved address", add::isFinishing);
+
+        ShopOrderAddressActivity list = start(ShopOrderAddressActivity.class, pick);
+        waitFor("the address", () -> shown(list).contains("赵六") && list.findViewById(R.id.default_text).isShown());
+        list.findViewById(R.id.imageView25).performClick();
+        EditAddressActivity edit = start(EditAddressActivity.class, next(EditAddressActivity.class));
+        waitFor("the form", () -> shown(edit).contains("文一路2号"));
+        ((EditText) edit.findViewById(R.id.addres_name)).setText("赵小六");
+        edit.findViewById(R.id.tv_up_start).performClick();
+        waitFor("the edited address", edit::isFinishing);
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+
+        ShopOrderAddressActivity again = start(ShopOrderAddressActivity.class, pick);
+        waitFor("the edited address", () -> shown(again).contains("赵小六"));
+        again.findViewById(R.id.cl_address).performClick();
+        assertTrue(shown(confirm).contains("赵小六") && !confirm.findViewById(R.id.tv_no_address).isShown());
+        again.findViewById(R.id.imageView25).performClick();
+        EditAddressActivity delete = start(EditAddressActivity.class, next(EditAddressActivity.class));
+        delete.findViewById(R.id.tv_setting).performClick();
+        waitFor("the deletion", delete::isFinishing);
+        assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -106,8 +106,6 @@ public class EditAddressActivity extends BaseActivity<ActivityShopEditAddresBind
                 .execute(new MyCallBack(getActivity()) {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        // This local bean shadows the field; the loaded values fill the binding,
-                        // not the bean that submitAddress sends.
                         ShopAddressBean2 shopAddressBean = new Gson().fromJson(response.body(), ShopAddressBean2.class);
                         // Only errcode 0 fills the form; any other code leaves it blank.
                         if (shopAddressBean.getErrcode() == 0) {
@@ -121,6 +119,9 @@ public class EditAddressActivity extends BaseActivity<ActivityShopEditAddresBind
                             // Shows the three region parts joined with no separator, the same way
                             // the picker does.
                             mBinding.addresCity.setText(dataBean.getProvince() + dataBean.getCity() + dataBean.getRegion());
+                            EditAddressActivity.this.shopAddressBean.setProvince(dataBean.getProvince());
+                            EditAddressActivity.this.shopAddressBean.setCity(dataBean.getCity());
+                            EditAddressActivity.this.shopAddressBean.setRegion(dataBean.getRegion());
                         }
                         // Runs on both errcode paths, but only when onSuccess is reached.
                         hideProgress();
@@ -198,8 +199,7 @@ public class EditAddressActivity extends BaseActivity<ActivityShopEditAddresBind
         shopAddressBean.setPhoneNumber(mBinding.addresPhone.getText().toString());
         // Holds the loaded value unless the switch was toggled since.
         shopAddressBean.setDefaultStatus(defaultStatus);
-        // Province, city and region keep whatever the picker last wrote; if the picker is never
-        // opened, they stay unset in this bean.
+        // Province, city and region are the loaded ones unless the picker wrote others.
         shopAddressBean.setDetailAddress(mBinding.addresDetailed.getText().toString());
 
         RetrofitApiFactory.createApi(ShopApi.class).AddAddress(shopAddressBean)

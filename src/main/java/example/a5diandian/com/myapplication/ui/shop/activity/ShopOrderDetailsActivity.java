@@ -175,6 +175,8 @@ private String addresId;
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void qwe(StringEvent event) {
+        mBinding.clAddress.setVisibility(View.VISIBLE);
+        mBinding.tvNoAddress.setVisibility(View.GONE);
         mBinding.isDeText.setVisibility(event.getIsDe().equals("1")?View.VISIBLE:View.GONE);
         mBinding.textName.setText(event.getName());
         mBinding.phoneText.setText(event.getPhone());
