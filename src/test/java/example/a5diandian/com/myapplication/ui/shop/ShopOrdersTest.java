@@ -31,7 +31,9 @@ import example.a5diandian.com.myapplication.ui.shop.activity.AddAddressActivity;
 import example.a5diandian.com.myapplication.ui.shop.activity.EditAddressActivity;
 import example.a5diandian.com.myapplication.ui.shop.activity.ShopOrderActivtiy;
 import example.a5diandian.com.myapplication.ui.shop.activity.ShopOrderAddressActivity;
+import example.a5diandian.com.myapplication.ui.shop.activity.ShopDetailsActivity;
 import example.a5diandian.com.myapplication.ui.shop.activity.ShopOrderDetailsActivity;
+import example.a5diandian.com.myapplication.ui.shop.activity.ShopOrderDetailsNonPaymentActivity;
 import example.a5diandian.com.myapplication.ui.shop.activity.ShopOrderPayActivity;
 import example.a5diandian.com.myapplication.ui.shop.activity.ShopOrderSaleActivity;
 import example.a5diandian.com.myapplication.ui.shop.activity.ShopSaleActivity;
@@ -47,7 +49,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 8, 9 and 12: the shop's my tab, my orders by status, after-sale. */
+/** Jobs 8-12: the shop's my tab, my orders by status, after-sale. */
 @Config(qualifiers = "w360dp-h2400dp")
 public class ShopOrdersTest extends AppTestBase {
 
@@ -221,5 +223,23 @@ public class ShopOrdersTest extends AppTestBase {
         delete.findViewById(R.id.tv_setting).performClick();
         waitFor("the deletion", delete::isFinishing);
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aShippedOrderShowsItsLogisticsIsReceivedAndBoughtAgain() throws Exception {
+        signIn("13600000033");
+        String id = order(addAddress("钱七", "13600000033"), "81");
+        server.pay(id);
+        ship(id);
+        Intent open = new Intent().putExtra("orderId", id);
+        ShopOrderDetailsNonPaymentActivity shipped = start(ShopOrderDetailsNonPaymentActivity.class, open);
+        waitFor("the logistics", () -> shown(shipped).contains("顺丰速运") && shown(shipped).contains("已发货"));
+        shipped.findViewById(R.id.tv_buy).performClick();
+        dialog(shipped).findViewById(R.id.tv_confirm).performClick();
+        waitFor("the receipt", shipped::isFinishing);
+        ShopOrderDetailsNonPaymentActivity done = start(ShopOrderDetailsNonPaymentActivity.class, open);
+        waitFor("buy again", () -> shown(done).contains("再次购买"));
+        done.findViewById(R.id.tv_buy).performClick();
+        assertEquals("8", next(ShopDetailsActivity.class).getStringExtra("productId"));
     }
 }
