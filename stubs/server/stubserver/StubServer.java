@@ -466,7 +466,7 @@ public class StubServer {
         on("member/check/ad/condition", r -> {
             JsonObject a = ad(r);
             if (r.u.rewarded.contains(n(a, "publishDetailId"))) throw new Err(6002, "您已领取过该广告的奖励");
-            if (n(a, "given") >= n(a, "budget")) throw new Err(6002, "该广告的奖励已领完");
+            if (n(a, "given") >= n(a, "budget")) throw new Err(6001, "该广告已下架");
             if (!r.u.idAuth && r.u.rewarded.size() >= n(cfg, "rewardsBeforeIdAuth")) throw new Err(90002, "请先实名认证");
             return null;
         });

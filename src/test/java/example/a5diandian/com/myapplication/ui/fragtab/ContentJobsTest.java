@@ -112,7 +112,42 @@ public class ContentJobsTest extends AppTestBase {
         assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
-    static void favourite(int id) {
+    @Test
+    public void theMyTabRenamesTheUserAndEachRowOpensItsScreen() {
+        signIn("13710000004");
+        MainActivity a = start(MainActivity.class, new Intent());
+        a.findViewById(R.id.layout_my).performClick();
+        TextView name = a.findViewById(R.id.my_headname);
+        waitFor("the profile", () -> "用户0004".contentEquals(name.getText()));
+        name.performClick();
+        android.app.Dialog rename = ShadowDialog.getLatestDialog();
+        rename.findViewById(R.id.amend_name_sure).performClick();
+        assertEquals("请输入昵称", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        ((android.widget.EditText) rename.findViewById(R.id.amend_name_edt)).setText("点点");
+        rename.findViewById(R.id.amend_name_sure).performClick();
+        waitFor("the new name", () -> "点点".contentEquals(name.getText()));
+
+        int[] rows = {R.id.my_set, R.id.layout_zuji, R.id.my_push, R.id.my_push_init, R.id.my_push_audit, R.id.my_push_reject, R.id.my_push_withdraw,
+                R.id.my_task, R.id.my_task_init, R.id.my_task_audit, R.id.my_task_reject, R.id.my_task_withdraw, R.id.e_wallet, R.id.my_wyrl3, R.id.binding_phone};
+        StringBuilder opened = new StringBuilder();
+        for (int row : rows) {
+            a.findViewById(row).performClick();
+            Intent next = nextStarted();
+            opened.append(next.getComponent().getShortClassName().replaceAll(".*\\.", "")).append(next.getExtras() == null ? "" : next.getExtras().keySet().stream()
+                    .sorted().map(k -> " " + k + "=" + next.getStringExtra(k)).collect(java.util.stream.Collectors.joining())).append('\n');
+        }
+        assertEquals("SetUpActivity\nScAndLlActivity type=1\nMyPushActivtiy index=0\nMyPushActivtiy index=1\nMyPushActivtiy index=2\nMyPushActivtiy index=3\n"
+                + "MyPushActivtiy index=4\nMyTaskActivtiy index=0\nMyTaskActivtiy index=1\nMyTaskActivtiy index=2\nMyTaskActivtiy index=3\nMyTaskActivtiy index=4\n"
+                + "InComeActivity\nShareActivity\nBindphoneActivity type=0\n", opened.toString());
+        a.findViewById(R.id.name_authentication).performClick();
+        assertTrue(nextStarted().getComponent().getClassName().endsWith("TxFaceActivity"));
+        a.findViewById(R.id.contact_us).performClick();
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("tel:01000000000", shadowOf(app()).getNextStartedActivity().getDataString());
+    }
+
+    public static void favourite(int id) {
         ScLlPostBean fav = new ScLlPostBean();
         fav.setPublishDetailId(id);
         fav.setType("favorite");
