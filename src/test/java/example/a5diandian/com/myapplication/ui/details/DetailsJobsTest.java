@@ -93,7 +93,7 @@ public class DetailsJobsTest extends AppTestBase {
 
     @Test
     public void theHotListFavouritesAndOpensAnAd() {
-        signIn("13720000001");
+        signIn("13752000001");
         HomeMoreActivity more = start(HomeMoreActivity.class, new Intent().putExtra("type", "HOT"));
         waitFor("the hot ads", () -> screen(more).contains("热门") && screen(more).contains("优学课堂"));
         more.findViewById(R.id.homeitem_sc).performClick();
@@ -108,7 +108,7 @@ public class DetailsJobsTest extends AppTestBase {
 
     @Test
     public void viewingThenAnsweringEarnsOnceThenTheAdOpensWithoutRewardAndOthersNeedTheRealName() {
-        signIn("13720000002");
+        signIn("13752000002");
         DetailsActivity d = details(new Intent(app(), DetailsActivity.class).putExtra("publishDetailId", "1").putExtra("mediaType", "img")
                 .putExtra("money", "0.50").putExtra("type", "0").putExtra("statu", "0"));
         d.findViewById(R.id.details_dianzanrl).performClick();
@@ -147,7 +147,7 @@ public class DetailsJobsTest extends AppTestBase {
 
     @Test
     public void commentsAndRepliesAreListedAndABlankOneIsRefused() {
-        signIn("13720000003");
+        signIn("13752000003");
         DetailsActivity d = details(new Intent(app(), DetailsActivity.class).putExtra("publishDetailId", "2").putExtra("mediaType", "video")
                 .putExtra("money", "0.80").putExtra("type", "6002").putExtra("statu", "6002"));
         d.findViewById(R.id.details_xieliuyan).performClick();
@@ -187,7 +187,7 @@ public class DetailsJobsTest extends AppTestBase {
 
     @Test
     public void theHotTitleOpensTheFullListThatLoadsMoreAndSharesAnAd() {
-        signIn("13720000004");
+        signIn("13752000004");
         MainActivity home = start(MainActivity.class, new Intent());
         View feed = home.findViewById(R.id.homemore_rv);
         waitFor("the home feed", () -> shown(feed).contains("热门\n"));
@@ -205,11 +205,11 @@ public class DetailsJobsTest extends AppTestBase {
 
     @Test
     public void anAdWhoseRewardsAreGoneShowsItsMessageAndStaysShut() throws Exception {
-        signIn("13720000005");
+        signIn("13752000005");
         String body = "{\"publishDetailId\":\"11\",\"questionId\":\"21\",\"optionId\":\"1\",\"userToken\":\"" + app().getToken() + "\"}";
         new OkHttpClient().newCall(new Request.Builder().url(server.baseUrl() + "member/check/answer")
                 .post(RequestBody.create(MediaType.parse("application/json"), body)).build()).execute().close();
-        signIn("13720000006");
+        signIn("13752000006");
         ContentJobsTest.favourite(11);
         ScAndLlActivity list = start(ScAndLlActivity.class, new Intent().putExtra("type", "0"));
         waitFor("the favourite", () -> screen(list).contains("限量好礼"));
@@ -229,7 +229,7 @@ public class DetailsJobsTest extends AppTestBase {
 
     @Test
     public void anAdShowsItsMediaCallsThePublisherAndRunsItsBottomActionAndMoreSheet() {
-        signIn("13720000007");
+        signIn("13752000007");
         DetailsActivity video = open("2", "video");
         assertTrue(video.findViewById(R.id.detailsjz_video).isShown() && !video.findViewById(R.id.banner).isShown());
         video.findViewById(R.id.top_app_off).performClick();

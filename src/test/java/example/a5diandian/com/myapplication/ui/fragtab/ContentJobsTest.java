@@ -55,7 +55,7 @@ public class ContentJobsTest extends AppTestBase {
 
     @Test
     public void homeShowsEverySectionAndPullToRefreshLoadsItAgain() {
-        MainActivity a = home("13710000001");
+        MainActivity a = home("13751000001");
         RecyclerView rv = a.findViewById(R.id.homemore_rv);
         String t = shown(rv);
         assertTrue(t, t.contains("看广告也能赚零花钱") && t.contains("商城推荐") && t.contains("推荐\n悦动健身\n鲜果坊\n热门\n"));
@@ -66,7 +66,7 @@ public class ContentJobsTest extends AppTestBase {
 
     @Test
     public void theBannerOpensTheInviteWithTheInvitesLeft() {
-        MainActivity a = home("13710000002");
+        MainActivity a = home("13751000002");
         RecyclerView rv = a.findViewById(R.id.homemore_rv);
         com.youth.banner.Banner banner = rv.findViewById(R.id.homebanner);
         android.view.ViewGroup pager = (android.view.ViewGroup) banner.getChildAt(0);
@@ -80,7 +80,7 @@ public class ContentJobsTest extends AppTestBase {
 
     @Test
     public void theMyTabShowsTheProfileChangesTheAvatarAndOpensItsRows() throws Exception {
-        MainActivity a = home("13710000003");
+        MainActivity a = home("13751000003");
         favourite(4);
         a.findViewById(R.id.layout_my).performClick();
         waitFor("the profile", () -> texts(a.findViewById(R.id.content_frag)).contains("用户0003"));
@@ -114,7 +114,7 @@ public class ContentJobsTest extends AppTestBase {
 
     @Test
     public void theMyTabRenamesTheUserAndEachRowOpensItsScreen() {
-        signIn("13710000004");
+        signIn("13751000004");
         MainActivity a = start(MainActivity.class, new Intent());
         a.findViewById(R.id.layout_my).performClick();
         TextView name = a.findViewById(R.id.my_headname);
