@@ -59,13 +59,22 @@ public class AppStart extends AppTestBase {
     /** Lets the screen's delays and server answers run out, then starts the activity it opened. */
     private Activity follow() {
         Intent next = null;
-        for (int i = 0; i < 60 && next == null; i++) {
-            waitFor("the server", () -> true);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        for (int i = 0; i < 200 && next == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            pause();
             next = nextStarted();
         }
         if (next == null) throw new AssertionError("no screen was opened");
         return start(classOf(next), next);
+    }
+
+    /** The server answers in real time. */
+    private static void pause() {
+        try {
+            Thread.sleep(50);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @SuppressWarnings("unchecked")
@@ -78,9 +87,9 @@ public class AppStart extends AppTestBase {
     }
 
     private void show(Activity activity, String name) throws IOException {
-        for (int i = 0; i < 10; i++) {
-            waitFor("the server", () -> true);
+        for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            pause();
         }
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);

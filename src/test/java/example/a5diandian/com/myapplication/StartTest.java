@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.MotionEvent;
 
 import androidx.fragment.app.Fragment;
@@ -40,14 +39,21 @@ public class StartTest extends AppTestBase {
 
     /** Starts the splash screen and lets its version check and 2 s delay run out; returns what it opened. */
     private Intent throughSplash() {
+        android.app.Dialog before = ShadowDialog.getLatestDialog();
         start(SplashActivity.class, null);
-        long end = SystemClock.uptimeMillis() + 30_000;
+        long end = System.currentTimeMillis() + 20_000;
         Intent next;
         do {
-            waitFor("the version check", () -> true);
+            // the server answers in real time, the splash's delay runs on the looper's clock
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
             next = nextStarted();
-        } while (next == null && SystemClock.uptimeMillis() < end && ShadowDialog.getLatestDialog() == null);
+        } while (next == null && System.currentTimeMillis() < end
+                && (ShadowDialog.getLatestDialog() == before || !(ShadowDialog.getLatestDialog() instanceof UpdateDialog)));
         return next;
     }
 
