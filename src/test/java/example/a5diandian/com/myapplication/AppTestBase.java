@@ -5,12 +5,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-
+import com.tencent.mm.opensdk.constants.Build;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 
 import example.a5diandian.com.myapplication.base.MyApplication;
 import example.a5diandian.com.myapplication.bean.LoginBean;
@@ -127,6 +129,17 @@ public abstract class AppTestBase {
             next = shadowOf(app()).getNextStartedActivity();
         } while (next != null && next.getComponent() == null);
         return next;
+    }
+
+    /** WeChat hands its answer to the app's entry screen as it does: the response's bundle plus its message checksum. */
+    protected static <A extends Activity> A wechatAnswers(BaseResp resp, Class<A> entry) {
+        Bundle bundle = new Bundle();
+        resp.toBundle(bundle);
+        String pkg = "com.tencent.mm";
+        Intent intent = new Intent(app(), entry).putExtras(bundle).putExtra("wx_token_key", "com.tencent.mm.openapi.token")
+                .putExtra("_mmessage_sdkVersion", Build.SDK_INT).putExtra("_mmessage_appPackage", pkg)
+                .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(null, Build.SDK_INT, pkg));
+        return start(entry, intent);
     }
 
     /** Every text shown in the view tree, in order. */
