@@ -357,12 +357,6 @@ public class TabFragment3 extends BaseFragment<FragmentTabFragment2Binding> impl
                 .compose(bindUntilEvent(FragmentEvent.DESTROY))
                 .compose(RxSchedulers.<BaseData>compose())
                 .subscribe(new FastObserver<BaseData>(this) {
-                    // the check answers 6002 in the body, which FastObserver hands to onFail
-                    @Override
-                    public void onFail(BaseData data) {
-                        onError(new ApiException(data.getErrcode(), data.getErrmsg()));
-                    }
-
                     @Override
                     public void onSuccess(BaseData data) {
 
