@@ -24,7 +24,7 @@ import okio.Source;
 /**
  * 文件上传: sends a picture or video to the server (POST {@link #PATH}, multipart field "file",
  * field "type" image/video) and reports, on the main thread, the file address the server answers
- * in data (a string, or data.url).
+ * in data (the stored file's key).
  */
 public class OssUtils {
     public static final String PATH = "/common/upload";
@@ -60,7 +60,7 @@ public class OssUtils {
                         JsonObject json = JsonParser.parseString(response.body().string()).getAsJsonObject();
                         JsonElement data = json.get("data");
                         if (json.get("errcode").getAsInt() == 0 && data != null)
-                            url = data.isJsonObject() ? data.getAsJsonObject().get("url").getAsString() : data.getAsString();
+                            url = data.getAsString();
                     }
                 } catch (RuntimeException ignored) {
                     // not the expected answer: reported as a failure below
