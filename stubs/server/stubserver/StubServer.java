@@ -22,7 +22,8 @@ import java.util.function.Predicate;
  * Back-office catalogue data (version, ads, products, banners, messages) comes from seed.json.
  * Paths are relative ("member/login"); any prefix before them (e.g. "/api/") is ignored.
  * Test helpers: lastCode(mobile), pay(orderNoOrId) (the payment provider's notice), and the paths
- * "admin/sms/last" {mobile}, "pay/notify" {orderNo|orderId} and "admin/order/ship" {orderId, expName}.
+ * "admin/sms/last" {mobile}, "pay/notify" {orderNo|orderId}, "admin/order/ship" {orderId, expName} and
+ * "admin/task/audit" {taskId, status: "progress" passes, "rejected" rejects, memo: the reason}.
  */
 public class StubServer {
     interface H { Object on(Req r) throws Exception; }
@@ -48,7 +49,7 @@ public class StubServer {
     }
 
     static class User {
-        int id, inviter; boolean idAuth;
+        int id, inviter; boolean idAuth, closed;
         String mobile, name, avatar = "", inviteCode, wxOpenid = "", realName = "", idCard = "", regId = "", pwd = "", ali = "", bank = "", defaultPay = "";
         long cash, task, deposited, withdrawn, team, time = System.currentTimeMillis();
         final LinkedHashSet<Integer> fav = new LinkedHashSet<>(), like = new LinkedHashSet<>(), rewarded = new LinkedHashSet<>(), disliked = new LinkedHashSet<>();
@@ -184,20 +185,23 @@ public class StubServer {
     private void file(HttpExchange ex, String name) throws IOException {
         byte[] b;
         synchronized (this) { b = stored.get(name); }
-        if (b == null && name.startsWith("seed-") && name.matches(".*\\.(png|jpg)")) {
-            java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(320, 240, java.awt.image.BufferedImage.TYPE_INT_RGB);
-            java.awt.Graphics g = img.getGraphics();
-            g.setColor(new java.awt.Color(java.awt.Color.HSBtoRGB((name.hashCode() & 255) / 255f, 0.45f, 0.9f)));
-            g.fillRect(0, 0, 320, 240);
-            ByteArrayOutputStream bo = new ByteArrayOutputStream();
-            javax.imageio.ImageIO.write(img, "png", bo);
-            b = bo.toByteArray();
-        }
+        if (b == null && name.startsWith("seed-") && name.matches(".*\\.(png|jpg)")) b = png(name);
         if (b == null) { ex.sendResponseHeaders(404, -1); return; }
         String type = URLConnection.guessContentTypeFromName(name);
         ex.getResponseHeaders().set("Content-Type", type == null ? "application/octet-stream" : type);
         ex.sendResponseHeaders(200, b.length);
         ex.getResponseBody().write(b);
+    }
+
+    /** A plain picture, one colour taken from the name. */
+    static byte[] png(String name) throws IOException {
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(320, 240, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics g = img.getGraphics();
+        g.setColor(new java.awt.Color(java.awt.Color.HSBtoRGB((name.hashCode() & 255) / 255f, 0.45f, 0.9f)));
+        g.fillRect(0, 0, 320, 240);
+        ByteArrayOutputStream bo = new ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(img, "png", bo);
+        return bo.toByteArray();
     }
 
     private void load() throws IOException {
@@ -220,7 +224,7 @@ public class StubServer {
         User u = newUser(s(m, "mobile"));
         u.name = s(m, "name");
         flow(u, c(s(m, "cash")), "在线充值", "后台");
-        for (JsonElement e : seed.getAsJsonArray("tasks")) publish(u, e.getAsJsonObject().deepCopy(), null);
+        for (JsonElement e : seed.getAsJsonArray("tasks")) publish(u, e.getAsJsonObject().deepCopy(), null).addProperty("status", "progress");
     }
 
     // ---------------------------------------------------------------- helpers
@@ -261,7 +265,7 @@ public class StubServer {
     String url(String name) { return name.startsWith("http") ? name : files + name; }
     void on(String path, H h) { routes.put(path, h); }
     void pub(String path, H h) { routes.put(path, h); open.add(path); }
-    User byMobile(String m) { for (User u : users.values()) if (u.mobile.equals(m)) return u; return null; }
+    User byMobile(String m) { for (User u : users.values()) if (!u.closed && u.mobile.equals(m)) return u; return null; }
     void checkCode(String mobile, String code) {
         if (code.isEmpty() || !code.equals(codes.get(mobile))) throw new Err(1002, "验证码错误");
         codes.remove(mobile);
@@ -270,10 +274,13 @@ public class StubServer {
         User u = new User();
         u.id = seq++; u.mobile = mobile; u.name = "用户" + mobile.substring(7);
         do { u.inviteCode = Long.toString(60466176L + rnd.nextInt(1_000_000_000), 36).toUpperCase(); } while (byCode(u.inviteCode) != null);
+        String key = "avatar-" + u.id + ".png"; // the default head picture, stored and served like an uploaded one
+        try { stored.put(key, png(key)); } catch (IOException e) { throw new UncheckedIOException(e); }
+        u.avatar = files + key;
         users.put(u.id, u);
         return u;
     }
-    User byCode(String code) { for (User u : users.values()) if (u.inviteCode.equalsIgnoreCase(code)) return u; return null; }
+    User byCode(String code) { for (User u : users.values()) if (!u.closed && u.inviteCode.equalsIgnoreCase(code)) return u; return null; }
     void flow(User u, long amount, String title, String channel) {
         u.cash += amount;
         flows.add(o("userId", u.id, "time", System.currentTimeMillis(), "flowTitle", title, "flowChannel", channel, "amount", amount));
@@ -373,7 +380,13 @@ public class StubServer {
             r.u.mobile = m;
             return null;
         });
-        on("member/login/out", r -> { tokens.remove(r.token); return null; });
+        // Cancelling the account ends it: its sessions close and its number registers anew.
+        on("member/login/out", r -> {
+            r.u.closed = true;
+            r.u.wxOpenid = r.u.idCard = "";
+            tokens.values().removeIf(v -> v == r.u.id);
+            return null;
+        });
         // Log out: the push id is dropped and the session ends; the app's FastObserver takes 102 as the end of the session.
         on("member/delete/registration/id", r -> { r.u.regId = ""; tokens.remove(r.token); throw new Err(102, "已退出登录"); });
         on("member/message/info", r -> {
@@ -588,7 +601,7 @@ public class StubServer {
         t.addProperty("remuneration", y(rem));
         t.addProperty("taskTotalNum", total);
         t.add("mediaUrl", media);
-        t.addProperty("status", "progress");
+        t.addProperty("status", "init"); // waits for the back office's review
         return t;
     }
 
@@ -918,6 +931,18 @@ public class StubServer {
             if (!s(ord, "status").equals("2")) throw e("订单未发货");
             ord.addProperty("status", "3");
             if (!r.s("status").isEmpty()) ord.addProperty("activityJoin", r.s("status"));
+            return null;
+        });
+        // The back office's review of a new or resubmitted task: it passes into the hall, or is rejected with a reason and refunded.
+        pub("admin/task/audit", r -> {
+            JsonObject t = where(tasks, x -> s(x, "taskId").equals(r.s("taskId"))).stream().findFirst().orElseThrow(() -> e("任务不存在"));
+            if (!s(t, "status").equals("init")) throw e("该任务不在待审核状态");
+            if (r.s("status").equals("rejected")) {
+                long rem = c(s(t, "remuneration")) * surplus(t);
+                if (rem > 0) flow(users.get(n(t, "ownerId")), rem + rate(rem), "任务审核未通过退款", "余额");
+                t.addProperty("memo", r.need("memo", "请填写拒绝原因"));
+            } else if (!r.s("status").equals("progress")) throw e("审核状态错误");
+            t.addProperty("status", r.s("status"));
             return null;
         });
         pub("admin/order/ship", r -> {

@@ -44,6 +44,11 @@ public class MainActivity extends BaseActivity<ActivityMain2Binding> {
         View[] tabs = {mBinding.layoutHome, mBinding.layoutHall, mBinding.layoutIssue, mBinding.layoutMessage, mBinding.layoutMy};
         for (View tab : tabs) tab.setOnClickListener(this::doClick);
         lastSelectedPosition = 0;
+        // The hall page is made at once, hidden: its setup marks the first run done.
+        if (getSupportFragmentManager().findFragmentByTag("tab1") == null) {
+            contentFragment = new ContentFragment();
+            getSupportFragmentManager().beginTransaction().add(R.id.content_frag, contentFragment, "tab1").hide(contentFragment).commitNow();
+        }
         setTabSelection(0);
     }
 

@@ -70,8 +70,12 @@ public class StartTest extends AppTestBase {
         int width = activity.getResources().getDisplayMetrics().widthPixels;
         pager.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, width * 0.9f, 300, 0));
         pager.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, width * 0.1f, 300, 0));
-        assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
+        Intent main = nextStarted();
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
         assertTrue(activity.isFinishing());
+        start(MainActivity.class, main);
+        // the next start goes straight to the main screen
+        assertEquals(MainActivity.class.getName(), throughSplash().getComponent().getClassName());
     }
 
     @Test

@@ -16,15 +16,20 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import example.a5diandian.com.myapplication.AppTestBase;
 import example.a5diandian.com.myapplication.R;
+import example.a5diandian.com.myapplication.bean2.MyTaskListBean;
+import example.a5diandian.com.myapplication.bean2.MyTaskListBody;
 import example.a5diandian.com.myapplication.ui.fragtab.IssueActivity;
 import example.a5diandian.com.myapplication.ui.fragtab.RedactTaskActivity;
 import example.a5diandian.com.myapplication.ui.task.TaskJobsTest;
 import example.a5diandian.com.myapplication.ui.task.TaskProgressParticularsActivity;
+import example.a5diandian.com.myapplication.what.basemall.api.TaskApi;
+import example.a5diandian.com.myapplication.what.basemall.retrofit.RetrofitApiFactory;
 import example.a5diandian.com.myapplication.what.basemall.dataentity.CashIndex;
 import example.a5diandian.com.myapplication.what.basemall.dialog.SufficientFundsDialog;
 
 import com.google.gson.Gson;
 
+import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
@@ -88,6 +93,19 @@ public class PushJobsTest extends AppTestBase {
         return issue;
     }
 
+    /** The back office reviews the signed-in publisher's task that waits under 审核中: "progress" passes it, "rejected" rejects it. */
+    static void audit(String title, String status, String memo) throws Exception {
+        MyTaskListBody body = new MyTaskListBody();
+        body.setPageIndex(1);
+        body.setStatus("init");
+        String id = null;
+        for (MyTaskListBean t : RetrofitApiFactory.createApi(TaskApi.class).getList(body).blockingFirst().getData().getList())
+            if (t.getTitle().equals(title)) id = t.getTaskId();
+        FormBody form = new FormBody.Builder().add("taskId", String.valueOf(id)).add("status", status).add("memo", memo).build();
+        String answer = new OkHttpClient().newCall(new Request.Builder().url(server.baseUrl() + "admin/task/audit").post(form).build()).execute().body().string();
+        assertTrue(answer, answer.contains("\"errcode\":0"));
+    }
+
     static View row(Activity a, String text) {
         View[] row = new View[1];
         waitFor("a row with " + text, () -> (row[0] = find(a.getWindow().getDecorView(), text)) != null);
@@ -103,6 +121,8 @@ public class PushJobsTest extends AppTestBase {
         assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
         Intent mine = TaskJobsTest.next("my published tasks");
         assertEquals(MyPushActivtiy.class.getName(), mine.getComponent().getClassName());
+        row(start(MyPushActivtiy.class, new Intent().putExtra("index", "2")), title);
+        audit(title, "progress", "");
 
         TaskJobsTest.takeAndSubmit(worker, title);
         signIn(MERCHANT);
@@ -130,15 +150,15 @@ public class PushJobsTest extends AppTestBase {
     }
 
     @Test
-    public void aPublisherRecallsEditsResubmitsAndDeletesHerTask() throws Exception {
+    public void aRejectedTaskIsEditedResubmittedRecalledAndDeleted() throws Exception {
         String title = "编辑测试任务" + (++n);
         signIn(MERCHANT);
         waitFor("the payment", publish(title)::isFinishing);
-        tap(start(MyPushActivtiy.class, TaskJobsTest.next("my published tasks")), title, "撤回");
-        waitFor("the recall", () -> "撤回成功".equals(ShadowToast.getTextOfLatestToast()));
-        tap(start(MyPushActivtiy.class, new Intent().putExtra("index", "4")), title, "编辑");
+        TaskJobsTest.next("my published tasks");
+        audit(title, "rejected", "图片不清晰");
+        tap(start(MyPushActivtiy.class, new Intent().putExtra("index", "3")), title, "编辑");
         RedactTaskActivity edit = start(RedactTaskActivity.class, TaskJobsTest.next("the editor"));
-        waitFor("the task", () -> texts(edit.getWindow().getDecorView()).contains("已撤回"));
+        waitFor("the reason", () -> texts(edit.getWindow().getDecorView()).contains("图片不清晰"));
         type(edit, R.id.tv_title, "");
         edit.findViewById(R.id.up_button).performClick();
         assertEquals("请填写任务标题", ShadowToast.getTextOfLatestToast());
@@ -149,6 +169,8 @@ public class PushJobsTest extends AppTestBase {
         ShadowDialog.getLatestDialog().findViewById(R.id.text_sure).performClick();
         waitFor("the update", edit::isFinishing);
         assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
+        row(start(MyPushActivtiy.class, new Intent().putExtra("index", "2")), title);
+        audit(title, "progress", "");
         TaskJobsTest.hallTaskId(title);
 
         tap(start(MyPushActivtiy.class, new Intent().putExtra("index", "1")), title, "撤回");

@@ -167,6 +167,12 @@ public class DetailsJobsTest extends AppTestBase {
         edit.setText("谢谢");
         edit.onEditorAction(EditorInfo.IME_ACTION_SEND);
         waitFor("the second reply", () -> screen(replies).contains("谢谢"));
+        replies.findViewById(R.id.detailshf_content).performClick();
+        ((EditText) popup().findViewById(R.id.popxuanfu_editText)).setText("好的");
+        popup().findViewById(R.id.popxuanfu_btn).performClick();
+        waitFor("the reply from the popup", () -> screen(replies).contains("好的"));
+        replies.findViewById(R.id.title_finishimg).performClick();
+        assertTrue(replies.isFinishing());
     }
 
     /** Scrolls the list to its end and drags a finger up past it, as to load more. */

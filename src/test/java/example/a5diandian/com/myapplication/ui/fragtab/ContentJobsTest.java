@@ -87,6 +87,11 @@ public class ContentJobsTest extends AppTestBase {
         TextView code = a.findViewById(R.id.my_yqm);
         a.findViewById(R.id.my_yqmcopy).performClick();
         assertEquals(code.getText().toString(), ((ClipboardManager) a.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString());
+        // the hall keeps a new user's code for the share links: the server gives each new user a head picture
+        a.findViewById(R.id.layout_hall).performClick();
+        waitFor("the invite code for share links", () -> code.getText().toString().equals(app().getYqm()));
+        a.findViewById(R.id.layout_my).performClick();
+        String before = avatar();
 
         a.findViewById(R.id.my_headimg).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.text_report).performClick();
@@ -97,7 +102,7 @@ public class ContentJobsTest extends AppTestBase {
         Activity picker = Robolectric.buildActivity(PictureSelectorActivity.class, pick).setup().get();
         shadowOf(a).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         String[] url = {""};
-        waitFor("the avatar saved", () -> !(url[0] = avatar()).isEmpty());
+        waitFor("the avatar saved", () -> !(url[0] = avatar()).equals(before));
         assertTrue(url[0], url[0].startsWith(server.baseUrl() + "files/"));
         java.net.HttpURLConnection http = (java.net.HttpURLConnection) new java.net.URL(url[0]).openConnection();
         assertEquals(200, http.getResponseCode());

@@ -2,6 +2,7 @@ package example.a5diandian.com.myapplication.ui.my;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
@@ -11,6 +12,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import example.a5diandian.com.myapplication.R;
+import example.a5diandian.com.myapplication.bean.LoginBean;
 import example.a5diandian.com.myapplication.ui.face.TxFaceActivity;
 import example.a5diandian.com.myapplication.ui.login.AccountSteps;
 import example.a5diandian.com.myapplication.ui.login.LoginActivity;
@@ -51,8 +53,8 @@ public class SettingsJobsTest extends AccountSteps {
     }
 
     @Test
-    public void cancellingTheAccountNeedsTwoConfirmations() throws Exception {
-        signIn(mobile());
+    public void cancellingTheAccountNeedsTwoConfirmationsAndEndsIt() throws Exception {
+        String m = mobile(), id = signIn(m).getMemberId();
         String token = app().getToken();
         settings().findViewById(R.id.setup_zx).performClick();
         AlertDialog first = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -65,6 +67,10 @@ public class SettingsJobsTest extends AccountSteps {
         assertEquals("", app().getToken());
         app().setToken(token);
         assertTrue(post("member/userInfo", "{}").contains("\"errcode\":101"));
+        // the number registers anew
+        LoginBean.DataBean again = signIn(m);
+        assertEquals("register", again.getOperate());
+        assertNotEquals(id, again.getMemberId());
     }
 
     @Test

@@ -12,12 +12,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 
+import butterknife.ButterKnife;
+
 import example.a5diandian.com.myapplication.BR;
 import example.a5diandian.com.myapplication.R;
 
 /**
- * 数据绑定 Activity 基类: sets the binding layout, pushes the doClick handler into it, wires the
- * title bar's back button, then runs initUI and initData.
+ * 数据绑定 Activity 基类: sets the binding layout, pushes the doClick handler into it, binds the
+ * screen's ButterKnife views and clicks, wires the title bar's back button, then runs initUI and initData.
  */
 public abstract class BaseActivity<T extends ViewDataBinding> extends RxAppCompatActivity implements BaseView {
     protected final String TAG = getClass().getSimpleName();
@@ -33,6 +35,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends RxAppCompa
             mBinding.setVariable(BR.doClick, (View.OnClickListener) this::doClick);
             mBinding.executePendingBindings();
         }
+        ButterKnife.bind(this);
         View back = findViewById(R.id.ll_back);
         if (back != null) back.setOnClickListener(this::doClick);
         back = findViewById(R.id.iv_back);
