@@ -159,7 +159,7 @@ public class DetailsJobsTest extends AppTestBase {
         d.findViewById(R.id.deplitem_content).performClick();
         ((EditText) popup().findViewById(R.id.popxuanfu_editText)).setText("同意");
         popup().findViewById(R.id.popxuanfu_btn).performClick();
-        waitFor("the replies row", () -> d.findViewById(R.id.deplitem_xiajiarl).isShown());
+        waitFor("the replies row", () -> d.findViewById(R.id.deplitem_xiajiarl) != null && d.findViewById(R.id.deplitem_xiajiarl).isShown());
         d.findViewById(R.id.deplitem_xiajiarl).performClick();
         DetailsHuifuActivity replies = start(DetailsHuifuActivity.class, nextStarted());
         waitFor("the reply", () -> screen(replies).contains("同意"));
