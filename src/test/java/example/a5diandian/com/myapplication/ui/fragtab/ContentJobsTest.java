@@ -139,6 +139,9 @@ public class ContentJobsTest extends AppTestBase {
         assertEquals("SetUpActivity\nScAndLlActivity type=1\nMyPushActivtiy index=0\nMyPushActivtiy index=1\nMyPushActivtiy index=2\nMyPushActivtiy index=3\n"
                 + "MyPushActivtiy index=4\nMyTaskActivtiy index=0\nMyTaskActivtiy index=1\nMyTaskActivtiy index=2\nMyTaskActivtiy index=3\nMyTaskActivtiy index=4\n"
                 + "InComeActivity\nShareActivity\nBindphoneActivity type=0\n", opened.toString());
+        View us = a.findViewById(R.id.contact_us); // the last rows lie below the fold: the user scrolls to them
+        us.requestRectangleOnScreen(new android.graphics.Rect(0, 0, us.getWidth(), us.getHeight()), true);
+        assertTrue(us.getGlobalVisibleRect(new android.graphics.Rect()) && a.findViewById(R.id.name_authentication).getGlobalVisibleRect(new android.graphics.Rect()));
         a.findViewById(R.id.name_authentication).performClick();
         assertTrue(nextStarted().getComponent().getClassName().endsWith("TxFaceActivity"));
         a.findViewById(R.id.contact_us).performClick();
