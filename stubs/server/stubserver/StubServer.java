@@ -574,6 +574,11 @@ public class StubServer {
     List<JsonObject> kids(JsonObject t) { return where(children, k -> s(k, "taskId").equals(s(t, "taskId"))); }
     int used(JsonObject t) { return where(kids(t), k -> !s(k, "status").equals("end")).size(); }
     int surplus(JsonObject t) { return Math.max(0, n(t, "taskTotalNum") - used(t)); }
+    /** Pays the owner back the rewards of the task's unused slots and their service fee. */
+    void refund(JsonObject t, String title) {
+        long rem = c(s(t, "remuneration")) * surplus(t);
+        if (rem > 0) flow(users.get(n(t, "ownerId")), rem + rate(rem), title, "余额");
+    }
     long rate(long amount) { return new BigDecimal(amount).multiply(new BigDecimal(s(cfg, "serviceRate"))).setScale(0, RoundingMode.UP).longValue(); }
     static String join(JsonArray a, java.util.function.Function<String, String> f) { List<String> l = new ArrayList<>(); for (JsonElement e : a) l.add(f.apply(e.getAsString())); return String.join(",", l); }
     JsonArray urls(JsonArray names) { JsonArray a = new JsonArray(); for (JsonElement e : names) a.add(url(e.getAsString())); return a; }
@@ -621,9 +626,8 @@ public class StubServer {
         on("member/task/recall", r -> {
             JsonObject t = myTask(r);
             if (!s(t, "status").matches("init|progress")) throw e("当前状态不能撤回");
-            long rem = c(s(t, "remuneration")) * surplus(t);
+            refund(t, "任务撤回退款");
             t.addProperty("status", "redo");
-            if (rem > 0) flow(r.u, rem + rate(rem), "任务撤回退款", "余额");
             return null;
         });
         on("member/task/del", r -> {
@@ -935,11 +939,11 @@ public class StubServer {
         });
         // The back office's review of a new or resubmitted task: it passes into the hall, or is rejected with a reason and refunded.
         pub("admin/task/audit", r -> {
-            JsonObject t = where(tasks, x -> s(x, "taskId").equals(r.s("taskId"))).stream().findFirst().orElseThrow(() -> e("任务不存在"));
+            JsonObject t = taskById(r.s("taskId"));
+            if (t == null) throw e("任务不存在");
             if (!s(t, "status").equals("init")) throw e("该任务不在待审核状态");
             if (r.s("status").equals("rejected")) {
-                long rem = c(s(t, "remuneration")) * surplus(t);
-                if (rem > 0) flow(users.get(n(t, "ownerId")), rem + rate(rem), "任务审核未通过退款", "余额");
+                refund(t, "任务审核未通过退款");
                 t.addProperty("memo", r.need("memo", "请填写拒绝原因"));
             } else if (!r.s("status").equals("progress")) throw e("审核状态错误");
             t.addProperty("status", r.s("status"));
