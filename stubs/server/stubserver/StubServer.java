@@ -943,8 +943,8 @@ public class StubServer {
             if (t == null) throw e("任务不存在");
             if (!s(t, "status").equals("init")) throw e("该任务不在待审核状态");
             if (r.s("status").equals("rejected")) {
-                refund(t, "任务审核未通过退款");
                 t.addProperty("memo", r.need("memo", "请填写拒绝原因"));
+                refund(t, "任务审核未通过退款");
             } else if (!r.s("status").equals("progress")) throw e("审核状态错误");
             t.addProperty("status", r.s("status"));
             return null;
