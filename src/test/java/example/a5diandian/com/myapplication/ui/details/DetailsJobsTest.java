@@ -11,8 +11,6 @@ import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -173,16 +171,6 @@ public class DetailsJobsTest extends AppTestBase {
         waitFor("the reply from the popup", () -> screen(replies).contains("好的"));
         replies.findViewById(R.id.title_finishimg).performClick();
         assertTrue(replies.isFinishing());
-    }
-
-    /** Scrolls the list to its end and drags a finger up past it, as to load more. */
-    static void pullUp(View layout, RecyclerView rv) {
-        item(rv, ((HomePageAdapter) rv.getAdapter()).getData().get(rv.getAdapter().getItemCount() - 1).getName());
-        long t = SystemClock.uptimeMillis();
-        float x = layout.getWidth() / 2f, y = layout.getHeight() - 10;
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int i = 1; i <= 10; i++) layout.dispatchTouchEvent(MotionEvent.obtain(t, t + i, MotionEvent.ACTION_MOVE, x, y - i * 60, 0));
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 11, MotionEvent.ACTION_UP, x, y - 600, 0));
     }
 
     static RecyclerView firstPage(HomeMoreActivity more) {
