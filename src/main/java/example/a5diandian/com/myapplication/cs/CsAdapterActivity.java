@@ -29,8 +29,8 @@ import java.util.List;
 public class CsAdapterActivity extends BaseActivity<ActivityCsBinding> implements BaseRefreshListener {
 
     /**
-     * One-based page counter; refresh resets it to 1 and loadMore advances it, but the request
-     * sent in loadAdvertising always asks for page "1".
+     * One-based page counter; refresh resets it to 1 and loadMore advances it, and the request
+     * sent in loadAdvertising asks for this page.
      */
     private int page = 1;
     /**
@@ -124,16 +124,17 @@ public class CsAdapterActivity extends BaseActivity<ActivityCsBinding> implement
      */
     private void loadAdvertising(String type) {
         showProgress("");
-        // When offline the method returns right after showing the error, so the refresh layout is
-        // not told to finish here.
+        // When offline the method returns right after showing the error and finishing the
+        // refresh layout.
         if (!NetworkUtils.isnetwork(getActivity())) {
             showError("没有网络");
+            mBinding.tabfr1Cf.finishRefresh();
+            mBinding.tabfr1Cf.finishLoadMore();
             return;
         }
         UpAdvertisingBean upAdvertisingBean = new UpAdvertisingBean();
-        // Page index and size are sent as strings: always page "1" with 10 items, no matter what
-        // the page field holds.
-        upAdvertisingBean.setPageIndex("1");
+        // Page index and size are sent as strings: the page field's value with 10 items.
+        upAdvertisingBean.setPageIndex(String.valueOf(page));
         upAdvertisingBean.setPageSize("10");
         upAdvertisingBean.setType(type);
         // Both axis values go out as empty strings.
