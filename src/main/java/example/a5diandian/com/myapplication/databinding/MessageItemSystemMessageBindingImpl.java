@@ -83,6 +83,10 @@ public class MessageItemSystemMessageBindingImpl extends MessageItemSystemMessag
     @Override
     public void setDoClick(@Nullable android.view.View.OnClickListener DoClick) {
         this.mDoClick = DoClick;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
     }
 
     @Override
