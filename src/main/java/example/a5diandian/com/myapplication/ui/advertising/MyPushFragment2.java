@@ -104,10 +104,10 @@ public class MyPushFragment2 extends BaseFragment<FragmentMyPushAllBinding> {
                         itemBinding.progressBar.setProgress(Integer.valueOf(item.getTaskSuccessNum()));
                         // The regex [.] matches a literal dot. For "12.50" this gives "12" and
                         // "50", shown as "12." and "50". A value with no dot leaves only split[0],
-                        // so reading split[1] throws.
+                        // so the right part is left empty.
                         String[] split = item.getRemuneration().split("[.]");
                         itemBinding.tvPriceLeft.setText( split[0]+".");  //赏金
-                        itemBinding.tvPriceRight.setText(split[1]);
+                        itemBinding.tvPriceRight.setText(split.length > 1 ? split[1] : "");
                         String status = item.getStatus();
                         // Only these three states restyle the row. Any other status leaves
                         // whatever a recycled holder showed before.
