@@ -69,8 +69,8 @@ public class MyPushFragment3 extends BaseFragment<FragmentMyPushAllBinding> {
 
             @Override
             public void loadMore() {
-                // The page advances before the request and is not restored on failure, so a failed
-                // load-more skips that page on the next try.
+                // The page advances before the request and is stepped back on failure, so a failed
+                // load-more retries that page on the next try.
                 page++;
                 loadList(type);
             }
@@ -185,6 +185,7 @@ public class MyPushFragment3 extends BaseFragment<FragmentMyPushAllBinding> {
         showProgress("");
         if (!NetworkUtils.isnetwork(getActivity())) {
             showError("没有网络");
+            if (page > 1) page--;
             return;
         }
         MyTaskListBody body = new MyTaskListBody();
@@ -220,6 +221,7 @@ public class MyPushFragment3 extends BaseFragment<FragmentMyPushAllBinding> {
                         super.onError(e);
                         // Both the header and the footer are finished because the failing
                         // request's kind is not known here.
+                        if (page > 1) page--;
                         mBinding.tabfr1Cf.finishRefresh();
                         mBinding.tabfr1Cf.finishLoadMore();
                     }
