@@ -208,6 +208,11 @@ public class MyTaskFragment1 extends BaseFragment<FragmentMyTaskAllBinding> {
         showProgress("");
         if (!NetworkUtils.isnetwork(getActivity())) {
             showError("没有网络");
+            if (page > 1) {
+                page--;
+            }
+            mBinding.tabfr1Cf.finishRefresh();
+            mBinding.tabfr1Cf.finishLoadMore();
             return;
         }
         MyTaskListBody2 body = new MyTaskListBody2();
@@ -246,6 +251,9 @@ public class MyTaskFragment1 extends BaseFragment<FragmentMyTaskAllBinding> {
                         super.onError(e);
                         // This path cannot tell whether a refresh or a load-more started the
                         // request, so it ends both indicators.
+                        if (page > 1) {
+                            page--;
+                        }
                         mBinding.tabfr1Cf.finishRefresh();
                         mBinding.tabfr1Cf.finishLoadMore();
                     }
