@@ -117,7 +117,7 @@ public class MyTaskFragment3 extends BaseFragment<FragmentMyTaskAllBinding> {
                         if(!TextUtils.isEmpty(bean.getRemuneration())){
                             String[] split = bean.getRemuneration().split("[.]");
                             binding.tvPriceLeft.setText(split[0]+".");
-                            binding.tvPriceRight.setText(split[1]);
+                            binding.tvPriceRight.setText(split.length > 1 ? split[1] : "");
                         }
 
                         binding.tvTitle.setText(bean.getTitle());
@@ -174,9 +174,14 @@ public class MyTaskFragment3 extends BaseFragment<FragmentMyTaskAllBinding> {
     private void loadTasks(String status) {
         showProgress("");
 
-        // With no connection, nothing is sent and only the message is shown.
+        // With no connection, nothing is sent, the message is shown and the pending load is ended.
         if(!NetworkUtils.isnetwork(getActivity())){
             showError("没有网络");
+            mBinding.tabfr1Cf.finishRefresh();
+            mBinding.tabfr1Cf.finishLoadMore();
+            if (page > 1) {
+                page--;
+            }
             return;
         }
         MyTaskListBody2 listBody=new MyTaskListBody2();
@@ -210,6 +215,9 @@ public class MyTaskFragment3 extends BaseFragment<FragmentMyTaskAllBinding> {
                         // Either a refresh or a load-more may be pending, so both are finished.
                         mBinding.tabfr1Cf.finishRefresh();
                         mBinding.tabfr1Cf.finishLoadMore();
+                        if (page > 1) {
+                            page--;
+                        }
                     }
                 });
 
