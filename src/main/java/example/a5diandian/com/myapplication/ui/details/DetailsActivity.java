@@ -1097,6 +1097,7 @@ public class DetailsActivity extends BaseActivity<ActivityDetailsBinding> implem
     @Override
     protected void onDestroy() {
         if (Jzvd.backPress()) {
+            super.onDestroy();
             return;
         }
         super.onDestroy();
