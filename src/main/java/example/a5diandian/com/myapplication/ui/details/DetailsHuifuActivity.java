@@ -164,10 +164,11 @@ public class DetailsHuifuActivity extends BaseActivity<DetailshuifuActivityBindi
                         if (detailshfbean.getErrcode() == 0) {
                             List<DetailsHuifuBean.DataBean.ListBean> listfw = detailshfbean.getData().getList();
                             if (!IsEmpty.isEmpty(listfw)) {
-                                // Each non-empty page replaces the rows already shown, so after
-                                // one more-tap only the newest page is listed and the title counts
-                                // that page only.
-                                allrows.clear();
+                                // Page 1 replaces the rows already shown; later pages are added
+                                // after them, and the title counts every row listed.
+                                if (pageindex == 1) {
+                                    allrows.clear();
+                                }
                                 for (int i = 0; i < listfw.size(); i++) {
                                     allrows.add(listfw.get(i));
                                 }
@@ -271,9 +272,9 @@ public class DetailsHuifuActivity extends BaseActivity<DetailshuifuActivityBindi
                     });
         });
         window.setFocusable(true);
-        // A freshly inflated view, never attached, is used only as the anchor whose window token
-        // places the popup at the bottom.
-        View rootview = LayoutInflater.from(context).inflate(R.layout.detailshuifu_activity, null);
+        // The activity's decor view is used only as the anchor whose window token places the
+        // popup at the bottom.
+        View rootview = getWindow().getDecorView();
         //相对于父布局位置
         window.showAtLocation(rootview, Gravity.BOTTOM, 0, 0);
     }
@@ -309,8 +310,8 @@ public class DetailsHuifuActivity extends BaseActivity<DetailshuifuActivityBindi
                     @Override
                     public void onSuccess(BaseData s) {
                         showError("发送成功");
-                        // Reloads whatever page pageindex points to at that moment, not always
-                        // page 1.
+                        // Reloads from page 1, so the new reply shows with the rows before it.
+                        pageindex = 1;
                         loadReplies();
                         mBinding.lookmChatedit.setText("");
                     }
