@@ -106,6 +106,9 @@ public class HomeMoreActivity extends BaseActivity<HomemoreActivityBinding> {
                 // page==1 to decide between replacing the list and appending to it.
                 page=1;
                 allrows.clear();
+                if(mBinding.homemoreRv.getAdapter()!=null){
+                    mBinding.homemoreRv.getAdapter().notifyDataSetChanged();
+                }
                 loadHomePage();
                 // This runs right after the request is queued, not when it returns, so the spinner
                 // closes before the data arrives.
