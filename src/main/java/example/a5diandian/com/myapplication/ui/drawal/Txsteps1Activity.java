@@ -84,7 +84,7 @@ public class Txsteps1Activity extends BaseActivity {
             txstepEdt1.setHint("请输入支付宝账号");
             // Switches the account field from its layout input type to free multi-line text for
             // alipay accounts.
-            txstepEdt1.setInputType(InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+            txstepEdt1.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
         }
         titleTv2.setText("完成");
         titleTv2.setTextColor(Color.parseColor(ColorString.color2));
