@@ -177,8 +177,8 @@ public class TxFaceActivity extends BaseActivity<ActivityTxFaceBinding> {
                     public void onSuccess(Response<String> response) {
                         Log.d("strrenlian", response.body());
                         TxFaceBean bean = new Gson().fromJson(response.body(), TxFaceBean.class);
-                        // Only errcode 0 goes on; any other code falls through the empty default
-                        // and the user sees nothing.
+                        // Only errcode 0 goes on; any other code falls to the default, which shows
+                        // a failure toast.
                         switch (bean.getErrcode()) {
                             case 0:
                                 faceId = bean.getData().getFaceId();
@@ -280,6 +280,7 @@ public class TxFaceActivity extends BaseActivity<ActivityTxFaceBinding> {
                                 });
                                 break;
                             default:
+                                ZToast.showShort("绑定身份证信息失败");
                         }
                     }
 
