@@ -73,6 +73,12 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     /**
      * 检测APP版本版本
      */
