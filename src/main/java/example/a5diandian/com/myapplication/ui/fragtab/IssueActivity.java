@@ -75,8 +75,8 @@ public class IssueActivity extends BaseActivity<ActivityIssueBinding> implements
     private String repeat = "0";
     private PhotoDialog photoDialog;
     /**
-     * This holds the uploaded media URLs in the order the callbacks arrive. It is expected to
-     * match selectList in size before submitting.
+     * This holds the uploaded media URLs at the positions of their picks, with null for an image
+     * still uploading or failed. It is expected to match selectList in size before submitting.
      */
     private List<String> imageList = new ArrayList<>();
     private OssUtils ossUtils;
@@ -204,7 +204,7 @@ public class IssueActivity extends BaseActivity<ActivityIssueBinding> implements
 
         // A selection whose uploads have not produced URLs yet cannot be submitted. This blocks a
         // task from being sent with missing media.
-        if (imageList.size() == 0) {
+        if (imageList.size() != selectList.size() || imageList.contains(null)) {
             showError("请重新选择图片或者视频");
             return;
         }
@@ -372,12 +372,18 @@ public class IssueActivity extends BaseActivity<ActivityIssueBinding> implements
                     int listSize = imageList.size();
                     int testSize = selectList.size();
                     showProgress("");
+                    // A shorter or incomplete selection is uploaded again from the start.
+                    if (listSize > testSize || imageList.contains(null)) {
+                        imageList.clear();
+                        listSize = 0;
+                    }
                     // Only items from index listSize onward are uploaded, on the assumption that
                     // the first listSize picks are already in imageList. Example: with 3 uploaded
                     // URLs and 5 picks, indices 3 and 4 are uploaded. If the lengths already
                     // match, nothing is sent and the progress dialog is closed at once.
                     if (listSize != testSize) {
                         for (int i = listSize; i < testSize; i++) {
+                            imageList.add(null);
                             if (selectList.get(i).getCompressPath() != null) {
                                 // The compressed path is preferred when the picker made one, and
                                 // the original path is used otherwise. The index i is passed
@@ -607,23 +613,23 @@ public class IssueActivity extends BaseActivity<ActivityIssueBinding> implements
 
     @Override
     public void onSuccess(String fileUrl, int arrPosition) {
-        imageList.add(fileUrl);
+        if (arrPosition >= 0 && arrPosition < imageList.size()) {
+            imageList.set(arrPosition, fileUrl);
+        } else {
+            imageList.add(fileUrl);
+        }
         // The progress dialog closes only when the URL count equals the pick count. Example: 5
-        // picks close it on the fifth callback. Success and failure both add an entry, so every
-        // upload counts toward that total.
-        if (selectList.size() - imageList.size() == 0) {
+        // picks close it on the fifth URL. A failed upload closes it at once instead.
+        if (selectList.size() - imageList.size() == 0 && !imageList.contains(null)) {
             hideProgress();
         }
     }
 
     @Override
     public void onFailure(String fileUrl, int arrPosition) {
-        // A failed upload still appends its value to imageList. This keeps the count in step with
-        // selectList, so the progress dialog can still close.
-        imageList.add(fileUrl);
-        if (selectList.size() - imageList.size() == 0) {
-            hideProgress();
-        }
+        // A failed upload stores no URL, so the selection cannot be submitted until it is picked
+        // again. The progress dialog is closed so the screen can be used.
+        hideProgress();
     }
 
     @Override
