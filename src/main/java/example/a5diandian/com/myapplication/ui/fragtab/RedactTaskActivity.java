@@ -148,9 +148,9 @@ public class RedactTaskActivity extends BaseActivity<ActivityRedactTaskBinding> 
                             mBinding.setItem(data);
 
                             status = data.getStatus();
-                            // Deadlines of 26 characters or fewer get ":00:00" appended before
-                            // display; longer ones are shown as they are.
-                            if (data.getDeadline().length() <= 26) {
+                            // Deadlines without minutes and seconds get ":00:00" appended before
+                            // display; full ones are shown as they are.
+                            if (!data.getDeadline().contains(":")) {
                                 mBinding.tvDeadline.setText(data.getDeadline() + ":00:00");
                             } else {
                                 mBinding.tvDeadline.setText(data.getDeadline());
@@ -268,7 +268,7 @@ public class RedactTaskActivity extends BaseActivity<ActivityRedactTaskBinding> 
         }
         // Picked media with no uploaded URL yet would send an empty list, so the user is asked to
         // pick again rather than submit.
-        if (imageList.size() == 0) {
+        if (imageList.size() == 0 || imageList.contains(null)) {
             ToastUtils.showLong("请重新选择图片或者视频");
             return;
         } else {
@@ -440,8 +440,9 @@ public class RedactTaskActivity extends BaseActivity<ActivityRedactTaskBinding> 
                     // Uploads start at the index equal to the count of URLs already held, so only
                     // newly picked items are sent; each upload passes its index j so callbacks can
                     // be told apart.
-                    if (i1 != i) {
+                    if (i1 < i) {
                         for (int j = i1; j < i; j++) {
+                            imageList.add(null);
                             if (selectList.get(j).getCompressPath() != null) {
                                 ossUtils.uploadPicAndVideo(selectList.get(j).getCompressPath(), RedactTaskActivity.this, j, true);
                             } else {
@@ -450,6 +451,7 @@ public class RedactTaskActivity extends BaseActivity<ActivityRedactTaskBinding> 
                         }
 
                     } else {
+                        imageList.subList(i, i1).clear();
                         hideProgress();
                     }
 
@@ -690,8 +692,8 @@ public class RedactTaskActivity extends BaseActivity<ActivityRedactTaskBinding> 
 
     @Override
     public void onAddPicClick() {
-        // On first use the dialog is created without a type; later opens set its type from the
-        // current media so the user cannot mix images and video.
+        // The dialog is created on first use; every open sets its type from the current media so
+        // the user cannot mix images and video.
         if (photoDialog == null) {
             photoDialog = new PhotoDialog(getActivity(), new View.OnClickListener() {
                 @Override
@@ -708,7 +710,8 @@ public class RedactTaskActivity extends BaseActivity<ActivityRedactTaskBinding> 
                     photoDialog.dismiss();
                 }
             });
-        } else if (selectList.size() == 0) {
+        }
+        if (selectList.size() == 0) {
             photoDialog.setType("2");
         } else if (mediaType.equals("img")) {
             photoDialog.setType("0");
@@ -734,31 +737,30 @@ public class RedactTaskActivity extends BaseActivity<ActivityRedactTaskBinding> 
     }
 
     /**
-     * Every finished upload appends its URL; the spinner shown before uploading is hidden only
-     * once the URL count catches up with the selection size, e.g. 3 selected and 3 URLs.
+     * Every finished upload stores its URL at the index of its pick; the spinner shown before
+     * uploading is hidden only once every selected item has a URL, e.g. 3 selected and 3 URLs.
      */
     @Override
     public void onSuccess(String url, int index) {
-        imageList.add(url);
+        if (index < imageList.size()) {
+            imageList.set(index, url);
+        } else {
+            imageList.add(url);
+        }
         int i1 = selectList.size();
         int i = imageList.size();
-        if (i1 - i == 0) {
+        if (i1 - i == 0 && !imageList.contains(null)) {
             hideProgress();
         }
     }
 
     /**
-     * A failed upload still appends its URL so the count reaches the selection size and the
-     * spinner is always hidden; imageList then holds an entry for that item as well.
+     * A failed upload stores no URL, so the media cannot be sent until it is picked again; the
+     * spinner is hidden so the screen can be used.
      */
     @Override
     public void onFailure(String url, int index) {
-        imageList.add(url);
-        int i1 = selectList.size();
-        int i = imageList.size();
-        if (i1 - i == 0) {
-            hideProgress();
-        }
+        hideProgress();
     }
 
     @Override
