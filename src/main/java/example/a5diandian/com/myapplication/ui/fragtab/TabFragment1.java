@@ -122,6 +122,8 @@ public class TabFragment1 extends BaseFragment<FragmentTabFragment1Binding> impl
             page = 1;
             type = "MONEY";
         }
+        // Re-enabled because reaching the last page in the previous sort turns load-more off.
+        mBinding.tabfr1Cf.setCanLoadMore(true);
         loadTasks(type);
     }
 
@@ -212,6 +214,11 @@ public class TabFragment1 extends BaseFragment<FragmentTabFragment1Binding> impl
         showProgress("");
         if (!NetworkUtils.isnetwork(getActivity())) {
             showError("没有网络");
+            if (page > 1) {
+                page--;
+            }
+            mBinding.tabfr1Cf.finishRefresh();
+            mBinding.tabfr1Cf.finishLoadMore();
             return;
         }
         UpTaskBean bean = new UpTaskBean();
@@ -246,7 +253,7 @@ public class TabFragment1 extends BaseFragment<FragmentTabFragment1Binding> impl
                             // Appends the new page after the existing rows.
                             int size = adapter.items.size();
                             adapter.items.addAll(tasks);
-                            adapter.notifyItemRangeChanged(size, adapter.items.size());
+                            adapter.notifyItemRangeInserted(size, tasks.size());
                             mBinding.tabfr1Cf.finishLoadMore();
                         }
                     }
@@ -254,6 +261,9 @@ public class TabFragment1 extends BaseFragment<FragmentTabFragment1Binding> impl
                     @Override
                     protected void onError(ApiException e) {
                         super.onError(e);
+                        if (page > 1) {
+                            page--;
+                        }
                         // Ends both indicators, since it is not known which gesture started the
                         // request.
                         mBinding.tabfr1Cf.finishRefresh();
