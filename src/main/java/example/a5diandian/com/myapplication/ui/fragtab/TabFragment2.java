@@ -74,10 +74,11 @@ public class TabFragment2 extends BaseFragment<FragmentTabFragment2Binding>
             ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, 2000);
         } else {
             // With GPS off, no list is loaded here; the user is sent to turn GPS on and the method
-            // returns before the refresh listener is set.
+            // sets the refresh listener before returning.
             if (!locationUtils.isOpen()) {
                 showError("请打开GPS");
                 locationUtils.openGPS();
+                mBinding.tabfr1Cf.setRefreshListener(this);
                 return;
             }
 
@@ -189,6 +190,8 @@ public class TabFragment2 extends BaseFragment<FragmentTabFragment2Binding>
         // With no network the request is not sent and an error is shown in place of the list.
         if (!NetworkUtils.isnetwork(getActivity())) {
             showError("没有网络");
+            mBinding.tabfr1Cf.finishRefresh();
+            mBinding.tabfr1Cf.finishLoadMore();
             return;
         }
 
