@@ -77,12 +77,12 @@ public class TabFragment3 extends BaseFragment<FragmentTabFragment2Binding> impl
         mBinding.tabfr1Cf.setFooterView(new LoadMoreView(getContext()));
         if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
                 && ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
-            // When GPS is off, this returns before setRefreshListener below. Pull-down and pull-up
-            // then stay unregistered until the fragment's UI is built again.
+            // When GPS is off, this returns early, so the refresh listener is registered here
+            // before returning.
             if (!locationUtils.isOpen()) {
                 showError("请打开GPS");
                 locationUtils.openGPS();
-                // the refresh listener is only registered once location is usable
+                mBinding.tabfr1Cf.setRefreshListener(this);
                 return;
             } else {
                 if (locationUtils.latitude == 0 || locationUtils.longitude == 0) {
@@ -112,8 +112,7 @@ public class TabFragment3 extends BaseFragment<FragmentTabFragment2Binding> impl
     @Override
     public void loadMore() {
         MobclickAgent.onEvent(getActivity(), "hall_file_foot_pull_up");
-        // The page number goes up before the request. If the load fails, the number is not rolled
-        // back, so the next pull-up skips a page.
+        // The page number goes up before the request. If the load fails, onError rolls it back.
         page += 1;
         loadAdvertisingList(type);
     }
@@ -223,7 +222,7 @@ public class TabFragment3 extends BaseFragment<FragmentTabFragment2Binding> impl
                             // a page of 10 gives positionStart 10 and 20 items in total.
                             int positionStart = adapter.items.size();
                             adapter.items.addAll(data.getData().getList());
-                            adapter.notifyItemRangeChanged(positionStart, adapter.items.size());
+                            adapter.notifyItemRangeInserted(positionStart, adapter.items.size() - positionStart);
                             mBinding.tabfr1Cf.finishLoadMore();
                         }
 
@@ -241,6 +240,9 @@ public class TabFragment3 extends BaseFragment<FragmentTabFragment2Binding> impl
                         // header or footer keeps spinning.
                         mBinding.tabfr1Cf.finishRefresh();
                         mBinding.tabfr1Cf.finishLoadMore();
+                        if (page > 1) {
+                            page -= 1;
+                        }
                     }
                 });
     }
@@ -277,10 +279,10 @@ public class TabFragment3 extends BaseFragment<FragmentTabFragment2Binding> impl
                         }
                         // The amount is split at the dot to show the whole and decimal parts in
                         // two views, so "12.50" gives "12." and "50". An amount without a dot
-                        // leaves money[1] out of range.
+                        // leaves the decimal part empty.
                         String[] money = bean.getMoney().split("[.]");
                         binding.tvCommissionLeft.setText(money[0] + ".");
-                        binding.tvCommissionRight.setText(money[1]);
+                        binding.tvCommissionRight.setText(money.length > 1 ? money[1] : "");
                         // Leading spaces in the title leave room for something drawn over the
                         // start of the title view.
                         binding.tvTitle.setText("               " + bean.getTitle());
