@@ -135,9 +135,9 @@ public class MessageSystemActivity extends BaseActivity<ActivitySystemMessageBin
                             int size = adapter.items.size();
                             adapter.items.addAll(data.getData().getList());
                             // Range starts at the old size, so only the appended rows are
-                            // refreshed; e.g. 10 items plus a page of 10 refreshes from position
-                            // 10.
-                            adapter.notifyItemRangeChanged(size, adapter.items.size());
+                            // inserted; e.g. 10 items plus a page of 10 inserts 10 rows from
+                            // position 10.
+                            adapter.notifyItemRangeInserted(size, adapter.items.size() - size);
                         }
                         // Called on both success and error so the refresh or load-more spinner
                         // always stops.
