@@ -83,10 +83,10 @@ public class InComeActivity extends BaseActivity<IncomeActivityBinding> implemen
                     public void onSuccess(Response<String> response) {
                         Log.d("fsls", response.body());
                         CashIndex s = new Gson().fromJson(response.body(), CashIndex.class);
-                        // Balance is kept even before the errcode check because the recharge
-                        // button passes it on; it stays null until the first response arrives.
-                        balance = s.getData().getCashAccount().getBalance();
+                        // Balance is kept because the recharge button passes it on; it stays null
+                        // until the first successful response arrives.
                         if (s.getErrcode() == 0) {
+                            balance = s.getData().getCashAccount().getBalance();
                             mBinding.setItem(s);
                             mBinding.fenText.setText("团队分红   ¥" + s.getData().getTaskAccount().getTeamIncome());
                             // Each amount string is parsed as a float for the count-up animation
@@ -220,9 +220,9 @@ public class InComeActivity extends BaseActivity<IncomeActivityBinding> implemen
         popupWindow.setBackgroundDrawable(getResources().getDrawable(android.R.color.transparent));
         popupWindow.setOutsideTouchable(true);
         popupWindow.setTouchable(true);
-        // A fresh, unattached copy of the layout is inflated only to have an anchor view for
-        // showAtLocation; the popup is centred, so offsets are 0.
-        View rootView = LayoutInflater.from(context).inflate(R.layout.income_activity, null);
+        // The screen's own root view is the anchor for showAtLocation; the popup is centred, so
+        // offsets are 0.
+        View rootView = mBinding.getRoot();
         title.setText("收益说明");
         content.setText("收益包含个人注册时候的新人奖励，本人观看广告完成答题的收益，邀请新人奖励以及广团队收益奖励等所有可以提现的金额。团队收益奖励=团队总收益*团队奖励比例（团队奖励比例会产生变化，在每次更新后将会通知，对已经产生的收益不会有影响。若更新后继续使用本产品视为同意。当前团队奖励比例为1%）。");
         popupWindow.setOnDismissListener(() -> {
