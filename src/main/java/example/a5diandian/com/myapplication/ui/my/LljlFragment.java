@@ -102,6 +102,9 @@ public class LljlFragment extends BaseFragment<FragmentLljlBinding> {
                 Log.d("sxcg","刷新成功");
                 page=1;
                 allrows.clear();
+                if (mBinding.lljlRv.getAdapter()!=null){
+                    mBinding.lljlRv.getAdapter().notifyDataSetChanged();
+                }
                 loadBrowseList();
                 // finishRefresh runs right after the request is queued, not when it completes. The
                 // refresh header closes before the new data arrives.
@@ -110,8 +113,8 @@ public class LljlFragment extends BaseFragment<FragmentLljlBinding> {
 
             @Override
             public void loadMore() {
-                // The page count goes up before the request and is never rolled back. A failed or
-                // empty load-more means the next attempt asks for the page after it.
+                // The page count goes up before the request and is rolled back when the load-more
+                // fails or returns nothing.
                 page++;
                 loadBrowseList();
                 // The footer closes at once, as in refresh, whether or not the load succeeds.
@@ -150,11 +153,17 @@ public class LljlFragment extends BaseFragment<FragmentLljlBinding> {
                             allrows=data.getData().getList();
                         }else {
                             allrows.addAll(data.getData().getList());
+                            if (IsEmpty.isEmpty(data.getData().getList())){
+                                page--;
+                            }
+                            if (mBinding.lljlRv.getAdapter()!=null){
+                                mBinding.lljlRv.getAdapter().notifyDataSetChanged();
+                                return;
+                            }
                         }
                         Log.d("shuzi1",allrows.size()+"");
-                        // A new adapter and layout manager are built on every page. Appending page
-                        // 2 therefore rebinds the whole list and scrolls back to the top instead
-                        // of growing the old adapter.
+                        // A new adapter and layout manager are built for page 1, or when no
+                        // adapter is attached yet. Later pages grow the existing adapter.
                         HomePageAdapter homePageAdapter=new HomePageAdapter(R.layout.homerv_item,allrows);
                         mBinding.lljlRv.setLayoutManager(new LinearLayoutManager(getContext()));
                         mBinding.lljlRv.setAdapter(homePageAdapter);
@@ -210,6 +219,9 @@ public class LljlFragment extends BaseFragment<FragmentLljlBinding> {
                     @Override
                     protected void onError(ApiException e) {
                         super.onError(e);
+                        if (page>1){
+                            page--;
+                        }
                     }
                 });
     }
@@ -240,9 +252,8 @@ public class LljlFragment extends BaseFragment<FragmentLljlBinding> {
         popupWindow.setBackgroundDrawable(getResources().getDrawable(android.R.color.transparent));
         popupWindow.setOutsideTouchable(true);
         popupWindow.setTouchable(true);
-        // This is a freshly inflated view and is not attached to the screen. It only serves as the
-        // anchor argument for showAtLocation.
-        View rootview = LayoutInflater.from(getContext()).inflate(R.layout.fragment_lljl, null);
+        // The fragment's attached root view serves as the anchor argument for showAtLocation.
+        View rootview = mBinding.getRoot();
         ((GetRequest) OkGo.get(StringUtils.jiekouqianzui + "/member/residue/register").tag(this)).execute(new MyCallBack(getContext()) {
             @Override
             public void onSuccess(Response<String> response) {
