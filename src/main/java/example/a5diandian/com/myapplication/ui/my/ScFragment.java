@@ -93,6 +93,9 @@ public class ScFragment extends BaseFragment<FragmentScBinding> {
                 Log.d("sxcg", "刷新成功");
                 page = 1;
                 allrows.clear();
+                if (homePageAdapter != null) {
+                    homePageAdapter.notifyDataSetChanged();
+                }
                 loadFavorites();
                 // finishRefresh runs right after the request is sent, not when it returns, so the
                 // header closes before the new data arrives.
@@ -141,11 +144,15 @@ public class ScFragment extends BaseFragment<FragmentScBinding> {
                             allrows.addAll(baseData.getData().getList());
                         }
                         Log.d("shuzi1",""+allrows.size());
-                        // A new adapter is built on every response, page 1 or later. That resets
-                        // the scroll position, and any listener set on the old adapter is lost.
-                        homePageAdapter = new HomePageAdapter(R.layout.homerv_item, allrows);
-                        mBinding.scRv.setLayoutManager(new LinearLayoutManager(getContext()));
-                        mBinding.scRv.setAdapter(homePageAdapter);
+                        // A new adapter is built for page 1. Later pages redraw the existing
+                        // adapter, which shares allrows, so the scroll position is kept.
+                        if (page == 1 || homePageAdapter == null) {
+                            homePageAdapter = new HomePageAdapter(R.layout.homerv_item, allrows);
+                            mBinding.scRv.setLayoutManager(new LinearLayoutManager(getContext()));
+                            mBinding.scRv.setAdapter(homePageAdapter);
+                        } else {
+                            homePageAdapter.notifyDataSetChanged();
+                        }
                         // The empty view is attached only when no rows at all have been loaded,
                         // not when a later page comes back empty.
                         if (IsEmpty.isEmpty(allrows)) {
