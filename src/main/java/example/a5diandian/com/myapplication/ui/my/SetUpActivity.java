@@ -208,9 +208,9 @@ public class SetUpActivity extends BaseActivity<SetupActivityBinding> {
         window.setBackgroundDrawable(getResources().getDrawable(android.R.color.transparent));
         window.setOutsideTouchable(true);
         window.setTouchable(true);
-        // A fresh, unattached copy of the layout, used only as the anchor token for
+        // The activity's attached decor view, used only as the anchor token for
         // showAtLocation.
-        View view = LayoutInflater.from(context).inflate(R.layout.setup_activity, null);
+        View view = getWindow().getDecorView();
         btn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
