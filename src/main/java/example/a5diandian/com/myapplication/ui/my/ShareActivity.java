@@ -113,6 +113,9 @@ public class ShareActivity extends BaseActivity {
                         // response then appends into the emptied list.
                         page = 1;
                         allrows.clear();
+                        if (shareRv.getAdapter() != null) {
+                            shareRv.getAdapter().notifyDataSetChanged();
+                        }
                         loadShareRecords();
                         // Finished at once, not when the response arrives, so the spinner stops
                         // before data loads.
