@@ -108,6 +108,9 @@ public class SrmxFragment extends Fragment {
                 .execute(new MyCallBack(getContext()) {
             @Override
             public void onSuccess(Response<String> response) {
+                if (srmxRv == null) {
+                    return;
+                }
                 Log.d("llglg",response.body());
                 SrmxBean srmxBean = new Gson().fromJson(response.body(), SrmxBean.class);
                 if (srmxBean.getErrcode()==0){
