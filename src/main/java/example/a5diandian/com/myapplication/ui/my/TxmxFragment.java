@@ -77,6 +77,9 @@ public class TxmxFragment extends Fragment {
                 // replace the old ones instead of being appended after them.
                 page = 1;
                 allrows.clear();
+                if (txmxRv.getAdapter() != null) {
+                    txmxRv.getAdapter().notifyDataSetChanged();
+                }
                 loadRecords();
                 // finishRefresh runs right after the request is queued, not when the response
                 // arrives, so the header closes before new data is shown.
@@ -108,6 +111,9 @@ public class TxmxFragment extends Fragment {
         params.execute(new MyCallBack(getContext()) {
             @Override
             public void onSuccess(Response<String> response) {
+                if (txmxRv == null) {
+                    return;
+                }
                 Gson gson = new Gson();
                 Log.d("sysol", response.body());
                 TxmxBean bean = gson.fromJson(response.body(), TxmxBean.class);
@@ -122,11 +128,16 @@ public class TxmxFragment extends Fragment {
                             allrows.add(list.get(i));
                         }
                     }
-                    // A new adapter and layout manager are set on every response, so the whole
-                    // list is rebound each time.
-                    TxmxAdapter mTxmxAdapter = new TxmxAdapter(R.layout.txmx_item, allrows);
-                    txmxRv.setLayoutManager(new LinearLayoutManager(getContext()));
-                    txmxRv.setAdapter(mTxmxAdapter);
+                    // The adapter and layout manager are set on the first response; later
+                    // responses notify the existing adapter.
+                    TxmxAdapter mTxmxAdapter = (TxmxAdapter) txmxRv.getAdapter();
+                    if (mTxmxAdapter == null) {
+                        mTxmxAdapter = new TxmxAdapter(R.layout.txmx_item, allrows);
+                        txmxRv.setLayoutManager(new LinearLayoutManager(getContext()));
+                        txmxRv.setAdapter(mTxmxAdapter);
+                    } else {
+                        mTxmxAdapter.notifyDataSetChanged();
+                    }
                     // The empty view is set only when no page has returned any rows since the last
                     // refresh.
                     if (IsEmpty.isEmpty(allrows)) {
