@@ -121,8 +121,9 @@ public class SecurityActivity extends BaseActivity {
                 MyContentBean bean = gson.fromJson(response.body(), MyContentBean.class);
                 if (bean.getErrcode() == 0) {
                     String phone = bean.getData().getMobile();
-                    // Masks digits 3 to 6 of an 11-digit number; a shorter number throws here.
-                    securityPhone.setText(phone.substring(0, 3) + "****" + phone.substring(7, 11));
+                    // Masks digits 3 to 6 of an 11-digit number; a shorter or missing number is shown as it is.
+                    securityPhone.setText(phone == null || phone.length() < 11 ? phone
+                            : phone.substring(0, 3) + "****" + phone.substring(7, 11));
                     // A value other than "true" or "false" leaves the row in its current state.
                     if (bean.getData().getWxOpenid().equals("true")) {
                         securityWytv4.setText("已绑定微信");
