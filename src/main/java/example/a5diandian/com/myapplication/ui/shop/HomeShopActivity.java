@@ -80,6 +80,7 @@ public class HomeShopActivity extends BaseActivity<HomeShopActivityBinding> impl
             addToList(homeShopFragment);
             addToList(discoverFragment);
             addToList(shopMallFragment);
+            setTabSelection(0);
         } else {
             // On a fresh start only the home page is created. The other tabs are built the first
             // time they are selected.
