@@ -38,6 +38,9 @@ public class ShopSaleParameterFragmentDialog extends BaseDialogFragment<Sharemal
     public List<OrderAfterListBean.DataBean.AfterList> afterList;
     private MyListener myListener;
 
+    public ShopSaleParameterFragmentDialog() {
+    }
+
     public ShopSaleParameterFragmentDialog(MyListener myListener) {
         this.myListener = myListener;
     }
@@ -104,7 +107,14 @@ public class ShopSaleParameterFragmentDialog extends BaseDialogFragment<Sharemal
                         // Only a tap on the whole row picks a reason; the listener gets the name
                         // and the dialog closes.
                         if (view.getId() == R.id.all_layout) {
-                            myListener.getData(items.get(position).getName());
+                            if (myListener == null && getParentFragment() instanceof MyListener) {
+                                myListener = (MyListener) getParentFragment();
+                            } else if (myListener == null && getActivity() instanceof MyListener) {
+                                myListener = (MyListener) getActivity();
+                            }
+                            if (myListener != null) {
+                                myListener.getData(items.get(position).getName());
+                            }
                             dismiss();
 
                         }
