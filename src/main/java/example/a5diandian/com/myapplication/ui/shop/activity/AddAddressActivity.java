@@ -91,7 +91,7 @@ public class AddAddressActivity extends BaseActivity<ActivityShopAddAddresBindin
             showError("请选择地区");
             return;
         }
-        if (mBinding.addresDetailed.getText().equals("")) {
+        if (TextUtils.isEmpty(mBinding.addresDetailed.getText())) {
 
             showError("请输入详细地址");
             return;
