@@ -179,8 +179,9 @@ public class EditAddressActivity extends BaseActivity<ActivityShopEditAddresBind
             showError("请选择地区");
             return;
         }
-        // The detail address only counts as empty while it still matches this exact prompt text.
-        if (mBinding.addresDetailed.getText().equals("街道、门牌、小区、楼栋号、单元室等")) {
+        // The detail address counts as empty when blank or when it matches this exact prompt text.
+        if (TextUtils.isEmpty(mBinding.addresDetailed.getText())
+                || mBinding.addresDetailed.getText().toString().equals("街道、门牌、小区、楼栋号、单元室等")) {
 
             showError("请输入详细地址");
             return;
