@@ -198,6 +198,18 @@ public class FreeChargeShopActivity extends BaseActivity<ActivityShopFreechargeB
                         mBinding.homemoreCf.finishRefresh();
                         hideProgress();
                     }
+
+                    @Override
+                    public void onError(Response<String> response) {
+                        super.onError(response);
+                        // A failed later page is asked for again on the next load-more.
+                        if (pageIndex > 1 && FreeChargeShopActivity.this.pageIndex == pageIndex) {
+                            FreeChargeShopActivity.this.pageIndex--;
+                        }
+                        mBinding.homemoreCf.finishLoadMore();
+                        mBinding.homemoreCf.finishRefresh();
+                        hideProgress();
+                    }
                 });
     }
 
