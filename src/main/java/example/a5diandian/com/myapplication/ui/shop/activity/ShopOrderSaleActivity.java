@@ -189,9 +189,10 @@ public class ShopOrderSaleActivity extends BaseActivity<ShopItemOrderAfterGoodsB
                     showProgress("");
                     // When the counts already match there is nothing new to upload, so the
                     // progress shown above is closed right away.
-                    if (journali != slectint) {//长度不相等更新图片
+                    if (journali < slectint) {//长度不相等更新图片
                         for (int i = journali; i < slectint; i++) {
                             final int finalI = i;
+                            imageList.add(null);
                             // A picture the picker already compressed is uploaded as is. Otherwise
                             // Luban compresses it first.
                             if (selectList.get(finalI).getCompressPath() != null) {
@@ -220,6 +221,7 @@ public class ShopOrderSaleActivity extends BaseActivity<ShopItemOrderAfterGoodsB
                             }
                         }
                     } else {
+                        imageList.subList(slectint, journali).clear();
                         hideProgress();
                     }
                     break;
@@ -228,13 +230,17 @@ public class ShopOrderSaleActivity extends BaseActivity<ShopItemOrderAfterGoodsB
     }
 
     /**
-     * URLs are appended in the order uploads finish, not the order of selection. Progress closes
+     * URLs are stored at the index of their pick, not in the order uploads finish. Progress closes
      * once every selected item has a URL.
      */
     @Override
     public void onSuccess(String url, int redIndex) {
-        imageList.add(url);
-        if ((selectList.size() - imageList.size()) == 0) {
+        if (redIndex < imageList.size()) {
+            imageList.set(redIndex, url);
+        } else {
+            imageList.add(url);
+        }
+        if ((selectList.size() - imageList.size()) == 0 && !imageList.contains(null)) {
             hideProgress();
         }
     }
@@ -245,15 +251,12 @@ public class ShopOrderSaleActivity extends BaseActivity<ShopItemOrderAfterGoodsB
     }
 
     /**
-     * A failed upload still appends its value. Without that, the counts would never meet and the
-     * progress would stay open.
+     * A failed upload stores no URL, so the pictures cannot be sent until it is picked again; the
+     * progress is closed so the screen can be used.
      */
     @Override
     public void onFailure(String url, int mark) {
-        imageList.add(url);
-        if ((selectList.size() - imageList.size()) == 0) {
-            hideProgress();
-        }
+        hideProgress();
     }
 
     /**
@@ -264,6 +267,10 @@ public class ShopOrderSaleActivity extends BaseActivity<ShopItemOrderAfterGoodsB
         // getData. The description and pictures may be left empty.
         if (TextUtils.isEmpty(mBinding.afterText.getText())) {
             showError("请选择售后原因");
+            return;
+        }
+        if (imageList.contains(null)) {
+            showError("请重新选择图片");
             return;
         }
         submitAfterSale();
