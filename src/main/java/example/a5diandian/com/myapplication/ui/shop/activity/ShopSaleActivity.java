@@ -199,6 +199,11 @@ public class ShopSaleActivity extends BaseActivity<ActivityShopSaleBinding> {
         showProgress("");
         if (!NetworkUtils.isnetwork(getActivity())) {
             showError("没有网络");
+            mBinding.tabfr1Cf.finishRefresh();
+            mBinding.tabfr1Cf.finishLoadMore();
+            if (page > 1) {
+                page--;
+            }
             return;
         }
         // The request is tagged with the application context and not with this activity.
@@ -221,10 +226,10 @@ public class ShopSaleActivity extends BaseActivity<ActivityShopSaleBinding> {
                                 adapter.notifyDataSetChanged();
                             } else {
                                 // The new rows start at the old size. With 10 rows loaded and 10
-                                // more returned, rows from index 10 onward are refreshed.
+                                // more returned, rows from index 10 onward are inserted.
                                 int position = adapter.items.size();
                                 adapter.items.addAll(data);
-                                adapter.notifyItemRangeChanged(position, adapter.items.size());
+                                adapter.notifyItemRangeInserted(position, data.size());
                             }
                         }
                         mBinding.tabfr1Cf.finishRefresh();
@@ -256,9 +261,9 @@ public class ShopSaleActivity extends BaseActivity<ActivityShopSaleBinding> {
                     @Override
                     public void onSuccess(BaseData data) {
                         showError("撤销成功");
-                        // After a successful cancel the list is fetched again with the current
-                        // page value. Only when that value is 1 does the fetch replace the list
-                        // rather than append to it.
+                        // After a successful cancel the list is fetched again from the first
+                        // page, so the fetch replaces the list rather than appending to it.
+                        page = 1;
                         loadAfterSaleList();
                     }
 
