@@ -96,11 +96,13 @@ public class HomeShopActivityAdapter extends DelegateAdapter.Adapter<HomeShopAct
         });
 
         strings.clear();
+        final List<HomeShopBean.DataBean.ActivityList> shown = new ArrayList<>();
         for (int i = 0; i < listItem.size(); i++) {
-            // Entries without a picture are skipped, so banner indexes can fall behind listItem
-            // indexes once any entry is dropped.
+            // Entries without a picture are skipped; shown keeps the remaining entries in banner
+            // order.
             if (!TextUtils.isEmpty(listItem.get(i).getPic())){
                 strings.add(listItem.get(i).getPic());
+                shown.add(listItem.get(i));
             }
         }
         holder.activity_image.setVisibility(listItem.size() == 0 ? View.GONE : View.VISIBLE);
@@ -114,9 +116,8 @@ public class HomeShopActivityAdapter extends DelegateAdapter.Adapter<HomeShopAct
         holder.activity_image.setOnBannerListener(new OnBannerListener() {
             @Override
             public void OnBannerClick(int position) {
-                // The banner index is used as a listItem index; this is correct only while no
-                // picture was skipped above.
-                JumpUtil.overlay(context, FreeChargeShopActivity.class, "activityId", listItem.get(position).getActivityId());
+                // The banner index is used as an index into shown, which matches banner order.
+                JumpUtil.overlay(context, FreeChargeShopActivity.class, "activityId", shown.get(position).getActivityId());
             }
         });
         holder.activity_image.setVisibility(listItem.size() == 0 ? View.GONE : View.VISIBLE);
