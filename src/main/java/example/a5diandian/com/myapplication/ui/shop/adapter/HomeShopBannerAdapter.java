@@ -89,7 +89,8 @@ public class HomeShopBannerAdapter extends DelegateAdapter.Adapter<HomeShopBanne
         for (int i = 0; i < listItem.size(); i++) {
             // Every entry is kept, even an empty picture, so banner indexes stay equal to listItem
             // indexes for the click lookup.
-            strings.add(listItem.get(i).getPic());
+            String pic = listItem.get(i).getPic();
+            strings.add(pic == null ? "" : pic);
         }
         holder.homebanner.setClipToOutline(true);
         holder.homebanner.setIndicatorGravity(6);
