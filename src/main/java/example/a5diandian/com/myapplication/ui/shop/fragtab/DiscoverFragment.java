@@ -181,6 +181,8 @@ public class DiscoverFragment extends BaseFragment<FragmentDiscoverBinding> impl
         showProgress("");
         if (!NetworkUtils.isnetwork(getActivity())) {
             showError("没有网络");
+            mBinding.tabfr1Cf.finishRefresh();
+            mBinding.tabfr1Cf.finishLoadMore();
             return;
         }
         ((GetRequest) ((GetRequest) ((GetRequest) ((GetRequest) OkGo.get(StringUtils.jiekouqianzui + "/member/product/list").tag(MyApplication.getAppContext()))
@@ -203,15 +205,15 @@ public class DiscoverFragment extends BaseFragment<FragmentDiscoverBinding> impl
                             } else {
                                 int startPos = adapter.items.size();
                                 adapter.items.addAll(dataBeans.getList());
-                                // The second argument is the total size rather than the count of
-                                // added items; with 10 old and 10 new rows it passes (10, 20).
-                                adapter.notifyItemRangeChanged(startPos, adapter.items.size());
+                                // The second argument is the count of added items; with 10 old
+                                // and 10 new rows it passes (10, 10).
+                                adapter.notifyItemRangeInserted(startPos, adapter.items.size() - startPos);
                             }
                         }
                         mBinding.tabfr1Cf.finishRefresh();
                         mBinding.tabfr1Cf.finishLoadMore();
-                        // The progress view is hidden only on success; onError stops the refresh
-                        // indicators but leaves the progress view alone.
+                        // The progress view is hidden on success; onError stops the refresh
+                        // indicators and hides the progress view as well.
                         hideProgress();
                     }
 
@@ -220,6 +222,7 @@ public class DiscoverFragment extends BaseFragment<FragmentDiscoverBinding> impl
                         super.onError(response);
                         mBinding.tabfr1Cf.finishRefresh();
                         mBinding.tabfr1Cf.finishLoadMore();
+                        hideProgress();
                     }
 
                     @Override
