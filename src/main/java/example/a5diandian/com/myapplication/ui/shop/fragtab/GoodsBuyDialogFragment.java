@@ -239,9 +239,11 @@ public class GoodsBuyDialogFragment extends BaseDialogFragment<SharemallDialogFr
             mBinding.tvPrice.setText("¥"+ productSkuList.getPrice());
              // Integer.valueOf throws if the SKU stock text is not numeric.
              item_stick = Integer.valueOf(productSkuList.getStock());
-            mBinding.tvBuy.setBackgroundColor(Color.parseColor(item_stick > 0 ? "#FFFD6163" : "#FFEEEEEE"));
-            mBinding.tvBuy.setEnabled(item_stick>0?true:false);
-            mBinding.tvBuy.setText(item_stick > 0 ? "立即购买" : "已售罄");
+            if (!stock.equals("0") && !publishStatus.equals("0")) {
+                mBinding.tvBuy.setBackgroundColor(Color.parseColor(item_stick > 0 ? "#FFFD6163" : "#FFEEEEEE"));
+                mBinding.tvBuy.setEnabled(item_stick>0?true:false);
+                mBinding.tvBuy.setText(item_stick > 0 ? "立即购买" : "已售罄");
+            }
             // Clamps the quantity to the new SKU's stock and returns without buying. With zero
             // stock this sets the quantity to 0, and a buy press with that quantity is blocked by
             // this same check.
