@@ -41,8 +41,11 @@ public class HomeShopFragment extends LazyLoadFragment<FragmentHomeShopPageBindi
 
     /**
      * The click listener is passed in through the constructor, so if the system recreates this
-     * fragment with its no-argument constructor, that constructor does not exist.
+     * fragment with its no-argument constructor, the host activity is the listener.
      */
+    public HomeShopFragment() {
+    }
+
     public HomeShopFragment(MyItemClickListener  myItemClickListener) {
         this.myItemClickListener = myItemClickListener;
     }
@@ -106,7 +109,12 @@ public class HomeShopFragment extends LazyLoadFragment<FragmentHomeShopPageBindi
                     public void onClick(View view) {
                         // Passes 1 as the index for the hot-shop click, and the host's listener
                         // acts on that value.
-                        myItemClickListener.onItemClick(view,1);
+                        if (myItemClickListener == null && getActivity() instanceof HomeShopFragment.MyItemClickListener) {
+                            myItemClickListener = (HomeShopFragment.MyItemClickListener) getActivity();
+                        }
+                        if (myItemClickListener != null) {
+                            myItemClickListener.onItemClick(view,1);
+                        }
                     }
                 });
             }
