@@ -263,15 +263,15 @@ public class MyOrderFragment extends BaseFragment<FragmentMyOrderAllBinding> imp
         // The row's on-screen position anchors the popup vertically; x is fixed at 10dp from the
         // left.
         view.getLocationOnScreen(locations);
-        // For status "1", cancelStatus must not be null here, or equals throws.
-        cancel_text.setVisibility(status.equals("0") || (status.equals("1") && (!cancelStatus.equals("1"))) ? View.VISIBLE : View.GONE);
+        // For status "1", a null cancelStatus counts as no pending cancel.
+        cancel_text.setVisibility(status.equals("0") || (status.equals("1") && (!"1".equals(cancelStatus))) ? View.VISIBLE : View.GONE);
         sale_text.setVisibility(status.equals("3") ? View.VISIBLE : View.GONE);
         // The popup is raised 32dp when only the contact entry shows (status "2", "4", or "1" with
         // a pending cancel) and 65dp when a second entry shows.
         popWindow.showAtLocation(view,
                 Gravity.NO_GRAVITY,
                 Densitys.dp2px(getContext(), 10),
-                locations[1] - Densitys.dp2px(getContext(), (status.equals("2") || status.equals("4") || (status.equals("1") && cancelStatus.equals("1")) ? 32 : 65)));
+                locations[1] - Densitys.dp2px(getContext(), (status.equals("2") || status.equals("4") || (status.equals("1") && "1".equals(cancelStatus)) ? 32 : 65)));
         cancel_text.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -331,11 +331,10 @@ public class MyOrderFragment extends BaseFragment<FragmentMyOrderAllBinding> imp
                         adapter.notifyDataSetChanged();
                         mBinding.tabfr1Cf.finishRefresh();
                     } else {
-                        // allrows is never filled, so positionStart is always 0 and the whole
-                        // range is redrawn.
-                        int positionStart = allrows.size();
+                        // The appended rows are announced as inserted after the existing items.
+                        int positionStart = adapter.items.size();
                         adapter.items.addAll(bean.getData().getList());
-                        adapter.notifyItemRangeChanged(positionStart, allrows.size());
+                        adapter.notifyItemRangeInserted(positionStart, adapter.items.size() - positionStart);
                         mBinding.tabfr1Cf.finishLoadMore();
                     }
                 }
@@ -351,6 +350,7 @@ public class MyOrderFragment extends BaseFragment<FragmentMyOrderAllBinding> imp
 
     @Override
     public void getData(String message) {
+        page = 1;
         loadOrders(type);
     }
 }
