@@ -217,6 +217,7 @@ public class TaskParticularsActivity extends BaseActivity<ActivityTaskParticular
                         // later loads from onResume just refresh status and the button background,
                         // so the list is never duplicated.
                         if (index > 0){
+                            TaskParticularsActivity.this.hideProgress();
                             return;
                         }
 
@@ -321,9 +322,10 @@ public class TaskParticularsActivity extends BaseActivity<ActivityTaskParticular
 
     @Override
     protected void onDestroy() {
-        // If the player consumes back (for example leaving fullscreen), super.onDestroy is
-        // skipped.
+        // If the player consumes back (for example leaving fullscreen), super.onDestroy still
+        // runs before returning.
         if (Jzvd.backPress()) {
+            super.onDestroy();
             return;
         }
         super.onDestroy();
