@@ -35,6 +35,7 @@ import example.a5diandian.com.myapplication.what.basemall.ui.BaseActivity;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -56,6 +57,7 @@ public class TaskParticularsPushActivity extends BaseActivity<ActivityTaskPartic
     private List<String> imageList = new ArrayList<>();//图片地址集合
     private String imageurl = "";
     private String taskId, status, taskChildId, remuneration;
+    private int pendingUploads;
 
     @Override
     protected int getContentView() {
@@ -277,7 +279,7 @@ public class TaskParticularsPushActivity extends BaseActivity<ActivityTaskPartic
             showError("请输入已完成说明");
             return;
         }
-        if (imageList.size() == 0) {
+        if (imageList.size() == 0 || imageList.contains(null)) {
             showError("请选择图片");
 
             return;
@@ -338,20 +340,29 @@ public class TaskParticularsPushActivity extends BaseActivity<ActivityTaskPartic
                     // replaces selectList completely.
                     case 909:
 
+                        List<LocalMedia> oldList = selectList;
                         // 图片选择结果回调
                         selectList = PictureSelector.obtainMultipleResult(data);
                         adapter.setList(selectList);
                         adapter.notifyDataSetChanged();
 
-                        // a is the number of images already uploaded and b is the number now
-                        // selected. Only indexes from a up to b are uploaded, so this assumes the
-                        // earlier picks stay first and in the same order. For example, with a=2
-                        // and b=5, images 2, 3 and 4 are uploaded.
-                        int a = imageList.size();
+                        // imageList is rebuilt in the order of the new selection. Images that were
+                        // already uploaded keep their address; the others get a null slot and are
+                        // uploaded. b is the number now selected.
+                        List<String> oldImages = new ArrayList<>(imageList);
+                        imageList.clear();
+                        for (LocalMedia media : selectList) {
+                            int j = indexOfPath(oldList, media.getPath());
+                            imageList.add(j >= 0 && j < oldImages.size() ? oldImages.get(j) : null);
+                        }
                         int b = selectList.size();
                         showProgress("");
-                        if (a != b) {
-                            for (int i = a; i < b; i++) {
+                        pendingUploads = Collections.frequency(imageList, null);
+                        if (pendingUploads > 0) {
+                            for (int i = 0; i < b; i++) {
+                                if (imageList.get(i) != null) {
+                                    continue;
+                                }
                                 // If the picker already compressed the image, that file is
                                 // uploaded. If not, Luban compresses it first. finalI captures the
                                 // index for the asynchronous callback.
@@ -400,12 +411,12 @@ public class TaskParticularsPushActivity extends BaseActivity<ActivityTaskPartic
 
     @Override
     public void onSuccess(String img, int position) {
-        // Addresses are appended in the order uploads finish, not by position. Parallel uploads
-        // can therefore come back out of order compared with selectList.
-        imageList.add(img);
-        // The progress indicator is hidden once every selected image has an entry. If a count goes
-        // over or under, it stays visible.
-        if (selectList.size() - imageList.size() == 0) {
+        // Addresses are stored at their position, so they stay in the order of selectList.
+        if (position < imageList.size()) {
+            imageList.set(position, img);
+        }
+        // The progress indicator is hidden once every started upload has finished.
+        if (--pendingUploads <= 0) {
             hideProgress();
 
         }
@@ -413,13 +424,22 @@ public class TaskParticularsPushActivity extends BaseActivity<ActivityTaskPartic
 
     @Override
     public void onFailure(String nama, int position) {
-        // A failed upload still adds an entry, using whatever string the uploader passes, so the
-        // count still completes.
-        imageList.add(nama);
-        if (selectList.size() - imageList.size() == 0) {
+        // A failed upload keeps its empty slot, so it cannot be submitted; it is retried on the
+        // next pick.
+        showError("图片上传失败");
+        if (--pendingUploads <= 0) {
             hideProgress();
 
         }
+    }
+
+    private int indexOfPath(List<LocalMedia> list, String path) {
+        for (int i = 0; i < list.size(); i++) {
+            if (TextUtils.equals(list.get(i).getPath(), path)) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     @Override
