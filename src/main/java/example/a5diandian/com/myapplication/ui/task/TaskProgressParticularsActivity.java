@@ -85,12 +85,13 @@ public class TaskProgressParticularsActivity extends BaseActivity<ActivityTaskPr
     //回显
     private void loadProgress() {
 
-        // The progress indicator is shown before the network check, so it stays on screen when
-        // there is no network. On a non-zero errcode only the message is shown.
+        // The progress indicator is shown before the network check and hidden when there is no
+        // network. On a non-zero errcode the message is shown and the indicator hidden.
         showProgress("");
 
         if (!NetworkUtils.isnetwork(this.getActivity())) {
             showError("没有网络");
+            hideProgress();
 
             return;
         }
@@ -125,6 +126,7 @@ public class TaskProgressParticularsActivity extends BaseActivity<ActivityTaskPr
                         } else {
 
                             showError(bean.getErrmsg());
+                            hideProgress();
                         }
 
                     }
