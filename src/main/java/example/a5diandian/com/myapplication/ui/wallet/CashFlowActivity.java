@@ -138,7 +138,7 @@ public class CashFlowActivity extends BaseActivity<ActivityCashFlowBinding> impl
                           // already shown plus 20 more gives a range starting at 20.
                           int localCount = adapter.items.size();
                           adapter.items.addAll(cashFlowDataBaseData.getData().getList());
-                          adapter.notifyItemRangeChanged(localCount,adapter.items.size());    // 这样不会刷新全部，只会刷新插入点后面的数据
+                          adapter.notifyItemRangeInserted(localCount,adapter.items.size() - localCount);    // 这样不会刷新全部，只会刷新插入点后面的数据
                       }
                         // Called on success and on error so the pull layout never stays in its
                         // loading state.
