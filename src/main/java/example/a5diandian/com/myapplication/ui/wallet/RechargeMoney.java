@@ -217,9 +217,10 @@ public class RechargeMoney extends BaseActivity<ActivityRechargeMoneyBinding> {
             public void onSuccess(Response<String> response) {
                 Log.d("fsls",response.body());
                 PlayStat playStat = new Gson().fromJson(response.body(), PlayStat.class);
-                // A response without data or a status would fail here before the button is enabled
+                // A response without data or a status counts as a failure, and the button is enabled
                 // again.
-                if (playStat.getData().getStatus().equals("success")){
+                if (playStat != null && playStat.getData() != null
+                        && "success".equals(playStat.getData().getStatus())){
                     showError("支付成功");
                     mBinding.tvNeedMoney.setText("");
                 }else {
