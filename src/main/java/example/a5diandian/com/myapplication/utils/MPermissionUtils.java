@@ -36,6 +36,10 @@ public class MPermissionUtils {
         if (requestCode != pendingCode || pendingListener == null) return;
         OnPermissionListener listener = pendingListener;
         pendingListener = null;
+        if (grantResults.length == 0) {
+            listener.onPermissionDenied();
+            return;
+        }
         for (int result : grantResults) {
             if (result != PackageManager.PERMISSION_GRANTED) {
                 listener.onPermissionDenied();
