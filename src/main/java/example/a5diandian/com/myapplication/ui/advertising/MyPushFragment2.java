@@ -69,9 +69,8 @@ public class MyPushFragment2 extends BaseFragment<FragmentMyPushAllBinding> {
             }
             @Override
             public void loadMore() {
-                // The page is bumped before the request and never rolled back if the request
-                // fails. A later loadMore therefore skips a page unless a refresh resets the
-                // counter.
+                // The page is bumped before the request and stepped back if the request fails,
+                // so a later loadMore retries that page.
                 page++;
                 loadList(type);
             }
@@ -173,6 +172,9 @@ public class MyPushFragment2 extends BaseFragment<FragmentMyPushAllBinding> {
         showProgress("");
         if (!NetworkUtils.isnetwork(getActivity())) {
             showError("没有网络");
+            if (page > 1) page--;
+            mBinding.tabfr1Cf.finishRefresh();
+            mBinding.tabfr1Cf.finishLoadMore();
             return;
         }
         MyTaskListBody body = new MyTaskListBody();
@@ -207,6 +209,7 @@ public class MyPushFragment2 extends BaseFragment<FragmentMyPushAllBinding> {
                         super.onError(e);
                         // Both spinners are stopped on error because this callback cannot tell
                         // whether a refresh or a load-more failed.
+                        if (page > 1) page--;
                         mBinding.tabfr1Cf.finishRefresh();
                         mBinding.tabfr1Cf.finishLoadMore();
                     }

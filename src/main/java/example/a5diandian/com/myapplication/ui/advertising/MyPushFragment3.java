@@ -101,10 +101,10 @@ public class MyPushFragment3 extends BaseFragment<FragmentMyPushAllBinding> {
                         itemBinding.progressBar.setMax(Integer.valueOf(item.getTaskTotalNum()));
                         itemBinding.progressBar.setProgress(Integer.valueOf(item.getTaskSuccessNum()));
                         // This splits on a literal dot. "8.00" becomes "8." and "00". An amount
-                        // with no dot has no split[1] and throws.
+                        // with no dot leaves the right part empty.
                         String[] split = item.getRemuneration().split("[.]");
                         itemBinding.tvPriceLeft.setText(split[0] + ".");  //赏金
-                        itemBinding.tvPriceRight.setText(split[1]);
+                        itemBinding.tvPriceRight.setText(split.length > 1 ? split[1] : "");
                         // This label is overwritten unconditionally at the end of bindData, so
                         // only that later assignment takes effect.
                         itemBinding.tvRecall.setText(item.getStatus().equals("over") ? "已结束"
@@ -186,6 +186,8 @@ public class MyPushFragment3 extends BaseFragment<FragmentMyPushAllBinding> {
         if (!NetworkUtils.isnetwork(getActivity())) {
             showError("没有网络");
             if (page > 1) page--;
+            mBinding.tabfr1Cf.finishRefresh();
+            mBinding.tabfr1Cf.finishLoadMore();
             return;
         }
         MyTaskListBody body = new MyTaskListBody();

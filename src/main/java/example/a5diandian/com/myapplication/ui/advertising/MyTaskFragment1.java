@@ -124,12 +124,11 @@ public class MyTaskFragment1 extends BaseFragment<FragmentMyTaskAllBinding> {
 
                         if(!TextUtils.isEmpty(data.getRemuneration())){
                             String aa = data.getRemuneration();
-                            // Remuneration must contain a dot, since both halves are read: "12.50"
-                            // shows "12." and "50". The dot is bracketed because split takes a
-                            // regex.
+                            // "12.50" shows "12." and "50"; with no dot the right half is empty.
+                            // The dot is bracketed because split takes a regex.
                             String[] split = aa.split("[.]");
                             binding.tvPriceLeft.setText(split[0]+".");
-                            binding.tvPriceRight.setText(split[1]);
+                            binding.tvPriceRight.setText(split.length > 1 ? split[1] : "");
                         }
 
                         if(!TextUtils.isEmpty(data.getSurplusTime())){

@@ -126,12 +126,11 @@ public class MyTaskFragment2 extends BaseFragment<FragmentMyTaskAllBinding> {
 
                         if(!TextUtils.isEmpty(data.getRemuneration())){
                             String aa = data.getRemuneration();
-                            // Remuneration must contain a dot, since both halves are read: "12.50"
-                            // shows "12." and "50". The dot is bracketed because split takes a
-                            // regex.
+                            // "12.50" shows "12." and "50"; with no dot the right half is empty.
+                            // The dot is bracketed because split takes a regex.
                             String[] split = aa.split("[.]");
                             binding.tvPriceLeft.setText(split[0]+".");
-                            binding.tvPriceRight.setText(split[1]);
+                            binding.tvPriceRight.setText(split.length > 1 ? split[1] : "");
                         }
 
                         if(!TextUtils.isEmpty(data.getSurplusTime())){
@@ -202,6 +201,11 @@ public class MyTaskFragment2 extends BaseFragment<FragmentMyTaskAllBinding> {
         showProgress("");
         if (!NetworkUtils.isnetwork(getActivity())) {
             showError("没有网络");
+            if (page > 1) {
+                page--;
+            }
+            mBinding.tabfr1Cf.finishRefresh();
+            mBinding.tabfr1Cf.finishLoadMore();
             return;
         }
         MyTaskListBody2 body = new MyTaskListBody2();
@@ -239,6 +243,9 @@ public class MyTaskFragment2 extends BaseFragment<FragmentMyTaskAllBinding> {
                         super.onError(e);
                         // This path cannot tell whether a refresh or a load-more started the
                         // request, so it ends both indicators.
+                        if (page > 1) {
+                            page--;
+                        }
                         mBinding.tabfr1Cf.finishRefresh();
                         mBinding.tabfr1Cf.finishLoadMore();
                     }

@@ -203,9 +203,9 @@ public class MyTaskFragment3 extends BaseFragment<FragmentMyTaskAllBinding> {
                             adapter.notifyDataSetChanged();
                             mBinding.tabfr1Cf.finishRefresh();
                         } else {
-                            int totalCount=allrows.size();
+                            int totalCount=adapter.items.size();
                             adapter.items.addAll(data.getData().getList());
-                            adapter.notifyItemRangeChanged(totalCount, adapter.items.size());
+                            adapter.notifyItemRangeInserted(totalCount, adapter.items.size() - totalCount);
                             mBinding.tabfr1Cf.finishLoadMore();
                         }
                     }

@@ -147,9 +147,14 @@ public class MyTaskProgressFragment extends BaseFragment<FragmentMyTaskProgressA
     private void loadProgressList(String status) {
         showProgress("");
 
-        // With no connection, nothing is sent and only the message is shown.
+        // With no connection, nothing is sent, the message is shown and the pending load is ended.
         if(!NetworkUtils.isnetwork(getActivity())){
             showError("没有网络");
+            mBinding.tabfr1Cf.finishRefresh();
+            mBinding.tabfr1Cf.finishLoadMore();
+            if (page > 1) {
+                page--;
+            }
             return;
         }
         MyTaskProgressListBody listBody=new MyTaskProgressListBody();
@@ -172,9 +177,9 @@ public class MyTaskProgressFragment extends BaseFragment<FragmentMyTaskProgressA
                             adapter.notifyDataSetChanged();
                             mBinding.tabfr1Cf.finishRefresh();
                         } else {
-                            int totalCount=allrows.size();
+                            int totalCount=adapter.items.size();
                             adapter.items.addAll(data.getData().getList());
-                            adapter.notifyItemRangeChanged(totalCount, adapter.items.size());
+                            adapter.notifyItemRangeInserted(totalCount, adapter.items.size() - totalCount);
                             mBinding.tabfr1Cf.finishLoadMore();
                         }
                     }
@@ -184,6 +189,9 @@ public class MyTaskProgressFragment extends BaseFragment<FragmentMyTaskProgressA
                         // Either a refresh or a load-more may be pending, so both are finished.
                         mBinding.tabfr1Cf.finishRefresh();
                         mBinding.tabfr1Cf.finishLoadMore();
+                        if (page > 1) {
+                            page--;
+                        }
                     }
                 });
 

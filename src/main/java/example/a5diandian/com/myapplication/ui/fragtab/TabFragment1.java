@@ -166,11 +166,11 @@ public class TabFragment1 extends BaseFragment<FragmentTabFragment1Binding> impl
                             }
                         }
                         // Splits on a literal dot: "12.50" gives "12." on the left and "50" on the
-                        // right. The value must contain a dot, or reading remuneration[1] throws.
+                        // right. A value with no dot leaves the right part empty.
                         String[] remuneration = data.getRemuneration().split("[.]");
                         //设置佣金右边小字
                         viewBinding.tvCommissionLeft.setText(remuneration[0] + ".");
-                        viewBinding.tvCommissionRight.setText(remuneration[1]);
+                        viewBinding.tvCommissionRight.setText(remuneration.length > 1 ? remuneration[1] : "");
                         //设置标题文字
                         viewBinding.tvTitle.setText("               " + data.getTitle());
                         //设置message

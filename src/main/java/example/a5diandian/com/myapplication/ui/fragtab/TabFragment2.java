@@ -228,7 +228,7 @@ public class TabFragment2 extends BaseFragment<FragmentTabFragment2Binding>
                             // Captured before addAll so it is the index of the first appended row.
                             int startposition = adapter.items.size();
                             adapter.items.addAll(data.getData().getList());
-                            adapter.notifyItemRangeChanged(startposition, adapter.items.size());
+                            adapter.notifyItemRangeInserted(startposition, adapter.items.size() - startposition);
                             mBinding.tabfr1Cf.finishLoadMore();
                         }
                         // Glide's memory cache is cleared after every successful page, so images
@@ -241,6 +241,9 @@ public class TabFragment2 extends BaseFragment<FragmentTabFragment2Binding>
                         super.onError(e);
                         // Both finish calls run on error because this request may have come from
                         // either a pull-down refresh or a pull-up load more.
+                        if (page > 1) {
+                            page--;
+                        }
                         mBinding.tabfr1Cf.finishRefresh();
                         mBinding.tabfr1Cf.finishLoadMore();
                     }
@@ -286,7 +289,7 @@ public class TabFragment2 extends BaseFragment<FragmentTabFragment2Binding>
                         // e.g. "12.50" shows "12." on the left and "50" on the right.
                         String[] str = bean.getMoney().split("[.]");
                         binding1.tvCommissionLeft.setText(str[0] + ".");
-                        binding1.tvCommissionRight.setText(str[1]);
+                        binding1.tvCommissionRight.setText(str.length > 1 ? str[1] : "");
                         // The leading spaces leave room at the start of the title line.
                         binding1.tvTitle.setText("               " + bean.getTitle());
                         binding1.tvMessage.setText(keyword);

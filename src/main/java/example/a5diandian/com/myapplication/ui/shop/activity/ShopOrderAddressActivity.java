@@ -97,10 +97,10 @@ public class ShopOrderAddressActivity extends BaseActivity<ActivityHomeShopAddre
                                 adapter.notifyDataSetChanged();
                             }else {
                                 // The new rows start at the old size, e.g. 10 existing rows plus
-                                // 10 new ones notify from position 10.
+                                // 10 new ones insert 10 rows from position 10.
                                 int myStart = adapter.items.size();
                                 adapter.items.addAll(bean.getData().getList());
-                                adapter.notifyItemRangeChanged(myStart, adapter.items.size());
+                                adapter.notifyItemRangeInserted(myStart, adapter.items.size() - myStart);
                             }
                         }
                         // Runs whatever errcode came back, so the spinner and the pull state

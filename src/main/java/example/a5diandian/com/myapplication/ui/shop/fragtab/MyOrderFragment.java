@@ -310,6 +310,11 @@ public class MyOrderFragment extends BaseFragment<FragmentMyOrderAllBinding> imp
         showProgress("");
         if (!NetworkUtils.isnetwork(getActivity())) {
             showError("没有网络");
+            if (page > 1) {
+                page--;
+            }
+            mBinding.tabfr1Cf.finishRefresh();
+            mBinding.tabfr1Cf.finishLoadMore();
             return;
         }
         // The request is tagged with this fragment so it can be cancelled by tag; pages are 10
@@ -340,6 +345,18 @@ public class MyOrderFragment extends BaseFragment<FragmentMyOrderAllBinding> imp
                 }
                 // Both indicators are always finished, also when errcode is non-zero, so the pull
                 // views never stay spinning.
+                mBinding.tabfr1Cf.finishRefresh();
+                mBinding.tabfr1Cf.finishLoadMore();
+                hideProgress();
+            }
+
+            @Override
+            public void onError(Response<String> response) {
+                super.onError(response);
+                // A failed later page is asked for again on the next load-more.
+                if (page > 1) {
+                    page--;
+                }
                 mBinding.tabfr1Cf.finishRefresh();
                 mBinding.tabfr1Cf.finishLoadMore();
                 hideProgress();
