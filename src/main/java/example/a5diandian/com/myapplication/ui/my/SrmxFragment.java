@@ -74,6 +74,9 @@ public class SrmxFragment extends Fragment {
                 // from scratch.
                 page = 1;
                 allrows.clear();
+                if (srmxRv.getAdapter() != null) {
+                    srmxRv.getAdapter().notifyDataSetChanged();
+                }
                 loadIncome();
                 // The spinner is finished right away, before the asynchronous request returns.
                 srmxCf.finishRefresh();
