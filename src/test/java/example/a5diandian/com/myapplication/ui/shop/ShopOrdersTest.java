@@ -198,9 +198,11 @@ public class ShopOrdersTest extends AppTestBase {
         assertEquals("请输入收货人名称", ShadowToast.getTextOfLatestToast());
         ((EditText) add.findViewById(R.id.addres_name)).setText("赵六");
         ((EditText) add.findViewById(R.id.addres_phone)).setText("13600000032");
-        ((EditText) add.findViewById(R.id.addres_detailed)).setText("文一路2号");
         add.findViewById(R.id.addres_city).performClick();
         ((View) ShopBrowseTest.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定")).performClick();
+        add.findViewById(R.id.tv_up_start).performClick();
+        assertEquals("请输入详细地址", ShadowToast.getTextOfLatestToast());
+        ((EditText) add.findViewById(R.id.addres_detailed)).setText("文一路2号");
         add.findViewById(R.id.tv_up_start).performClick();
         waitFor("the saved address", add::isFinishing);
 
