@@ -21,10 +21,13 @@ import example.a5diandian.com.myapplication.AppTestBase;
 import example.a5diandian.com.myapplication.MainActivity;
 import example.a5diandian.com.myapplication.R;
 import example.a5diandian.com.myapplication.adapter.HomePageAdapter;
+import example.a5diandian.com.myapplication.bean2.CommentBean;
 import example.a5diandian.com.myapplication.bean.HomePageBean2;
 import example.a5diandian.com.myapplication.ui.fragtab.ContentJobsTest;
 import example.a5diandian.com.myapplication.ui.my.ScAndLlActivity;
 import example.a5diandian.com.myapplication.ui.shop.activity.ShopDetailsActivity;
+import example.a5diandian.com.myapplication.what.basemall.api.CommentApi;
+import example.a5diandian.com.myapplication.what.basemall.retrofit.RetrofitApiFactory;
 
 import java.time.Duration;
 
@@ -159,8 +162,17 @@ public class DetailsJobsTest extends AppTestBase {
         popup().findViewById(R.id.popxuanfu_btn).performClick();
         waitFor("the replies row", () -> d.findViewById(R.id.deplitem_xiajiarl) != null && d.findViewById(R.id.deplitem_xiajiarl).isShown());
         d.findViewById(R.id.deplitem_xiajiarl).performClick();
-        DetailsHuifuActivity replies = start(DetailsHuifuActivity.class, nextStarted());
-        waitFor("the reply", () -> screen(replies).contains("同意"));
+        Intent open = nextStarted();
+        for (int i = 1; i <= 10; i++) {
+            CommentBean more = new CommentBean();
+            more.setCommentId(open.getStringExtra("commentId"));
+            more.setReply("回复" + i);
+            RetrofitApiFactory.createApi(CommentApi.class).getReply(more).blockingFirst();
+        }
+        DetailsHuifuActivity replies = start(DetailsHuifuActivity.class, open);
+        waitFor("the first page", () -> screen(replies).contains("10条回复"));
+        replies.findViewById(R.id.detailsfumorerl).performClick();
+        waitFor("both pages", () -> screen(replies).contains("11条回复"));
         EditText edit = replies.findViewById(R.id.lookm_chatedit);
         edit.setText("谢谢");
         edit.onEditorAction(EditorInfo.IME_ACTION_SEND);
