@@ -22,8 +22,6 @@ import com.jwenfeng.library.pulltorefresh.view.HeadRefreshView;
 import com.jwenfeng.library.pulltorefresh.view.LoadMoreView;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
-import com.lzy.okgo.request.GetRequest;
-import com.lzy.okgo.request.PostRequest;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
@@ -254,7 +252,7 @@ public class LljlFragment extends BaseFragment<FragmentLljlBinding> {
         popupWindow.setTouchable(true);
         // The fragment's attached root view serves as the anchor argument for showAtLocation.
         View rootview = mBinding.getRoot();
-        ((GetRequest) OkGo.get(StringUtils.jiekouqianzui + "/member/residue/register").tag(this)).execute(new MyCallBack(getContext()) {
+        OkGo.<String>get(StringUtils.jiekouqianzui + "/member/residue/register").tag(this).execute(new MyCallBack(getContext()) {
             @Override
             public void onSuccess(Response<String> response) {
                 ResidueregisterBean gbean = new Gson().fromJson(response.body(), ResidueregisterBean.class);
@@ -363,9 +361,9 @@ public class LljlFragment extends BaseFragment<FragmentLljlBinding> {
         ScLlPostBean scllPostBean=new ScLlPostBean();
         scllPostBean.setType("browse");
         scllPostBean.setPublishDetailId(id);
-        ((PostRequest)((PostRequest)((PostRequest) OkGo.post(StringUtils.jiekouqianzui+"/member/ad/collection")
-                .tag(this)).isSpliceUrl(true)).upRequestBody
-                (RequestBody.create(StringUtils.JSON,new Gson().toJson(scllPostBean)))).execute(new MyCallBack(getContext()) {
+        OkGo.<String>post(StringUtils.jiekouqianzui+"/member/ad/collection")
+                .tag(this).isSpliceUrl(true).upRequestBody
+                (RequestBody.create(StringUtils.JSON,new Gson().toJson(scllPostBean))).execute(new MyCallBack(getContext()) {
             @Override
             public void onSuccess(Response<String> response) {
 
@@ -378,9 +376,9 @@ public class LljlFragment extends BaseFragment<FragmentLljlBinding> {
         ScLlPostBean scllPostBean=new ScLlPostBean();
         scllPostBean.setType("favorite");
         scllPostBean.setPublishDetailId(id);
-        ((PostRequest)((PostRequest)((PostRequest) OkGo.post(StringUtils.jiekouqianzui+"/member/ad/collection")
-                .tag(this)).isSpliceUrl(true)).upRequestBody
-                (RequestBody.create(StringUtils.JSON,new Gson().toJson(scllPostBean)))).execute(new MyCallBack(getContext()) {
+        OkGo.<String>post(StringUtils.jiekouqianzui+"/member/ad/collection")
+                .tag(this).isSpliceUrl(true).upRequestBody
+                (RequestBody.create(StringUtils.JSON,new Gson().toJson(scllPostBean))).execute(new MyCallBack(getContext()) {
             @Override
             public void onSuccess(Response<String> response) {
                 SendMessageBean bean=new Gson().fromJson(response.body(),SendMessageBean.class);

@@ -86,8 +86,8 @@ public class SetUpActivity extends BaseActivity<SetupActivityBinding> {
     //查询实名认证状态
     private void loadRealNameStatus() {
         // Tagged with this activity so OkGo can match requests to it.
-        PostRequest post = OkGo.<String>post(StringUtils.jiekouqianzui + "/member/check/real/valid");
-        ((PostRequest) post.tag(this)).isSpliceUrl(true).execute(new MyCallBack(context) {
+        PostRequest<String> post = OkGo.<String>post(StringUtils.jiekouqianzui + "/member/check/real/valid");
+        post.tag(this).isSpliceUrl(true).execute(new MyCallBack(context) {
             @Override
             public void onSuccess(Response<String> response) {
                 Log.d("sssssasd",response.body());
@@ -263,8 +263,8 @@ public class SetUpActivity extends BaseActivity<SetupActivityBinding> {
                 SelectDialog.show(context, "警告！再次确认", "确定注销后保留数据15天,中途可取消", "确定", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface di1, int i1) {
-                            PostRequest post = OkGo.<String>post(StringUtils.jiekouqianzui + "/member/login/out");
-                            ((PostRequest) post.tag(this)).isSpliceUrl(true).execute(new MyCallBack(context) {
+                            PostRequest<String> post = OkGo.<String>post(StringUtils.jiekouqianzui + "/member/login/out");
+                            post.tag(this).isSpliceUrl(true).execute(new MyCallBack(context) {
                                 @Override
                                 public void onSuccess(Response<String> response) {
                                     SendMessageBean gsonUtil = new Gson().fromJson(response.body(), SendMessageBean.class);

@@ -185,9 +185,9 @@ public class ShareActivity extends BaseActivity {
         postBean.setPageIndex(page);
         // Pages of 10; page 1 is the first page.
         postBean.setPageSize(10);
-        PostRequest post = OkGo.<String>post(StringUtils.jiekouqianzui + "/member/share/record");
-        ((PostRequest) ((PostRequest) post.tag(this))
-                .isSpliceUrl(true)).upRequestBody(RequestBody.create(StringUtils.JSON, new Gson().toJson(postBean))).execute(new MyCallBack(context) {
+        PostRequest<String> post = OkGo.<String>post(StringUtils.jiekouqianzui + "/member/share/record");
+        post.tag(this)
+                .isSpliceUrl(true).upRequestBody(RequestBody.create(StringUtils.JSON, new Gson().toJson(postBean))).execute(new MyCallBack(context) {
             @Override
             public void onSuccess(Response<String> response) {
                 Log.d("sysol", response.body());
@@ -242,8 +242,8 @@ public class ShareActivity extends BaseActivity {
 
         // Asks for the remaining invite count when the popup opens; until it returns, the share
         // text uses the last stored value, 0 at first.
-        GetRequest post = OkGo.get(StringUtils.jiekouqianzui + "/member/residue/register");
-        ((GetRequest) post.tag(this)).execute(new MyCallBack(context) {
+        GetRequest<String> post = OkGo.get(StringUtils.jiekouqianzui + "/member/residue/register");
+        post.tag(this).execute(new MyCallBack(context) {
             @Override
             public void onSuccess(Response<String> response) {
                 ResidueregisterBean gsonUtil = new Gson().fromJson(response.body(), ResidueregisterBean.class);

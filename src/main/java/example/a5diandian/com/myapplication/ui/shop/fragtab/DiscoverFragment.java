@@ -11,7 +11,6 @@ import com.jwenfeng.library.pulltorefresh.view.HeadRefreshView;
 import com.jwenfeng.library.pulltorefresh.view.LoadMoreView;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
-import com.lzy.okgo.request.GetRequest;
 
 import example.a5diandian.com.myapplication.R;
 import example.a5diandian.com.myapplication.base.MyApplication;
@@ -185,10 +184,10 @@ public class DiscoverFragment extends BaseFragment<FragmentDiscoverBinding> impl
             mBinding.tabfr1Cf.finishLoadMore();
             return;
         }
-        ((GetRequest) ((GetRequest) ((GetRequest) ((GetRequest) OkGo.get(StringUtils.jiekouqianzui + "/member/product/list").tag(MyApplication.getAppContext()))
-                .params("pageIndex", page))
-                .params("pageSize", "10"))
-                .params("type", type))
+        OkGo.<String>get(StringUtils.jiekouqianzui + "/member/product/list").tag(MyApplication.getAppContext())
+                .params("pageIndex", page)
+                .params("pageSize", "10")
+                .params("type", type)
                 .execute(new MyCallBack(MyApplication.getAppContext()) {
                     @Override
                     public void onSuccess(Response<String> response) {
