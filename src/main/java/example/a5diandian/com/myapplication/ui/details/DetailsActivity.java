@@ -1030,12 +1030,12 @@ public class DetailsActivity extends BaseActivity<ActivityDetailsBinding> implem
 
 
         if (scrollY <= 0) {
-            mBinding.topRelayout.setBackgroundColor(Color.argb((int) 0, 227, 29, 26));
+            mBinding.topRelayout.setBackgroundColor(Color.argb(0, 227, 29, 26));
         } else if (scrollY > 0 && scrollY <= imageHeight) {
             float alpha = (float) scrollY / imageHeight * 150;
             mBinding.topRelayout.setBackgroundColor(Color.argb((int) alpha, 255, 255, 255));
         } else {
-            mBinding.topRelayout.setBackgroundColor(Color.argb((int) 150, 255, 255, 255));
+            mBinding.topRelayout.setBackgroundColor(Color.argb(150, 255, 255, 255));
         }
 
     }
@@ -1137,7 +1137,7 @@ public class DetailsActivity extends BaseActivity<ActivityDetailsBinding> implem
         if (launchIntent.getStringExtra("statu").equals("6002")) {
             mBinding.rightTime.setVisibility(View.GONE);
         }
-        mBinding.includeBottom.bottomLayout.setBackgroundColor(Color.argb((int) 150, 255, 255, 255));
+        mBinding.includeBottom.bottomLayout.setBackgroundColor(Color.argb(150, 255, 255, 255));
 
         publishDetailId = launchIntent.getStringExtra("publishDetailId");
         String mediaUlr = launchIntent.getStringExtra("mediaType");

@@ -249,7 +249,7 @@ public class InComeActivity extends BaseActivity<IncomeActivityBinding> implemen
         if (scrollY <= 0) {   //设置标题的背景颜色
             // At the very top the bar is fully transparent; the red components have no visible
             // effect at alpha 0.
-            mBinding.topUserWallet.getRoot().setBackgroundColor(Color.argb((int) 0, 227, 29, 26));
+            mBinding.topUserWallet.getRoot().setBackgroundColor(Color.argb(0, 227, 29, 26));
         } else if (scrollY > 0 && scrollY <= imageHeight) { //滑动距离小于banner图的高度时，设置背景颜色透明度渐变
             // Alpha rises linearly from 0 to 150 over the first 450 px; at scrollY 225 it is 150 *
             // 0.5 = 75, a half-faded white bar.
@@ -258,7 +258,7 @@ public class InComeActivity extends BaseActivity<IncomeActivityBinding> implemen
         } else {    //滑动到banner下面设置普通颜色
             // Beyond the banner height the bar stays at the same alpha 150 reached at the end of
             // the fade, so there is no jump.
-            mBinding.topUserWallet.getRoot().setBackgroundColor(Color.argb((int) 150, 255, 255, 255));
+            mBinding.topUserWallet.getRoot().setBackgroundColor(Color.argb(150, 255, 255, 255));
         }
     }
 }
