@@ -125,10 +125,10 @@ public class MyTaskFragment2 extends BaseFragment<FragmentMyTaskAllBinding> {
                         GlideShowImageUtils.displayNetImage(getActivity(),data.getFirstFrame(),binding.leftUrlImage);
 
                         if(!TextUtils.isEmpty(data.getRemuneration())){
-                            String aa = data.getRemuneration();
+                            String remuneration = data.getRemuneration();
                             // "12.50" shows "12." and "50"; with no dot the right half is empty.
                             // The dot is bracketed because split takes a regex.
-                            String[] split = aa.split("[.]");
+                            String[] split = remuneration.split("[.]");
                             binding.tvPriceLeft.setText(split[0]+".");
                             binding.tvPriceRight.setText(split.length > 1 ? split[1] : "");
                         }

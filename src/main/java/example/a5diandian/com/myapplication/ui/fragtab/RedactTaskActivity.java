@@ -434,14 +434,14 @@ public class RedactTaskActivity extends BaseActivity<ActivityRedactTaskBinding> 
 
                     adapter.setList(selectList);
                     adapter.notifyDataSetChanged();
-                    int i1 = imageList.size();
-                    int i = selectList.size();
+                    int uploaded = imageList.size();
+                    int picked = selectList.size();
                     showProgress("");
                     // Uploads start at the index equal to the count of URLs already held, so only
                     // newly picked items are sent; each upload passes its index j so callbacks can
                     // be told apart.
-                    if (i1 < i) {
-                        for (int j = i1; j < i; j++) {
+                    if (uploaded < picked) {
+                        for (int j = uploaded; j < picked; j++) {
                             imageList.add(null);
                             if (selectList.get(j).getCompressPath() != null) {
                                 ossUtils.uploadPicAndVideo(selectList.get(j).getCompressPath(), RedactTaskActivity.this, j, true);
@@ -451,7 +451,7 @@ public class RedactTaskActivity extends BaseActivity<ActivityRedactTaskBinding> 
                         }
 
                     } else {
-                        imageList.subList(i, i1).clear();
+                        imageList.subList(picked, uploaded).clear();
                         hideProgress();
                     }
 
@@ -473,8 +473,8 @@ public class RedactTaskActivity extends BaseActivity<ActivityRedactTaskBinding> 
 
                         SimpleDateFormat format = new SimpleDateFormat("yyyyMMdd_HHmmss");
                         Date date = new Date(System.currentTimeMillis());
-                        String s1 = new CreateFiles().CreateText(path);
-                        path = s1 + "/VID_" + format.format(date) + ".mp4";
+                        String folder = new CreateFiles().CreateText(path);
+                        path = folder + "/VID_" + format.format(date) + ".mp4";
                         compress.startVideoCompress(ossUtils, selectList.get(0).getPath(), path);
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -747,9 +747,9 @@ public class RedactTaskActivity extends BaseActivity<ActivityRedactTaskBinding> 
         } else {
             imageList.add(url);
         }
-        int i1 = selectList.size();
-        int i = imageList.size();
-        if (i1 - i == 0 && !imageList.contains(null)) {
+        int picked = selectList.size();
+        int uploaded = imageList.size();
+        if (picked - uploaded == 0 && !imageList.contains(null)) {
             hideProgress();
         }
     }

@@ -348,18 +348,18 @@ public class TaskParticularsPushActivity extends BaseActivity<ActivityTaskPartic
 
                         // imageList is rebuilt in the order of the new selection. Images that were
                         // already uploaded keep their address; the others get a null slot and are
-                        // uploaded. b is the number now selected.
+                        // uploaded. picked is the number now selected.
                         List<String> oldImages = new ArrayList<>(imageList);
                         imageList.clear();
                         for (LocalMedia media : selectList) {
                             int j = indexOfPath(oldList, media.getPath());
                             imageList.add(j >= 0 && j < oldImages.size() ? oldImages.get(j) : null);
                         }
-                        int b = selectList.size();
+                        int picked = selectList.size();
                         showProgress("");
                         pendingUploads = Collections.frequency(imageList, null);
                         if (pendingUploads > 0) {
-                            for (int i = 0; i < b; i++) {
+                            for (int i = 0; i < picked; i++) {
                                 if (imageList.get(i) != null) {
                                     continue;
                                 }

@@ -184,13 +184,13 @@ public class ShopOrderSaleActivity extends BaseActivity<ShopItemOrderAfterGoodsB
                     // count are uploaded; with 2 uploaded and 5 selected, indexes 2, 3 and 4 go
                     // up. This relies on earlier picks keeping their place at the front of the
                     // list.
-                    int journali = imageList.size();
-                    int slectint = selectList.size();
+                    int uploaded = imageList.size();
+                    int picked = selectList.size();
                     showProgress("");
                     // When the counts already match there is nothing new to upload, so the
                     // progress shown above is closed right away.
-                    if (journali < slectint) {//长度不相等更新图片
-                        for (int i = journali; i < slectint; i++) {
+                    if (uploaded < picked) {//长度不相等更新图片
+                        for (int i = uploaded; i < picked; i++) {
                             final int finalI = i;
                             imageList.add(null);
                             // A picture the picker already compressed is uploaded as is. Otherwise
@@ -221,7 +221,7 @@ public class ShopOrderSaleActivity extends BaseActivity<ShopItemOrderAfterGoodsB
                             }
                         }
                     } else {
-                        imageList.subList(slectint, journali).clear();
+                        imageList.subList(picked, uploaded).clear();
                         hideProgress();
                     }
                     break;

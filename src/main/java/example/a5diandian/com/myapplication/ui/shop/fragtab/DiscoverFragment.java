@@ -105,11 +105,11 @@ public class DiscoverFragment extends BaseFragment<FragmentDiscoverBinding> impl
                             binding.bottomTextActivity.setVisibility(View.VISIBLE);
                             // Joins tag names with " | ", for example tags A, B, C become "A | B |
                             // C".
-                            String ss = "";
+                            String tags = "";
                             for (int a = 0; a < data.getTagList().size(); a++) {
-                                ss = a == 0 ? data.getTagList().get(a).getTagName() : ss + " | " + data.getTagList().get(a).getTagName();
+                                tags = a == 0 ? data.getTagList().get(a).getTagName() : tags + " | " + data.getTagList().get(a).getTagName();
                             }
-                            binding.bottomTextActivity.setText(ss);
+                            binding.bottomTextActivity.setText(tags);
                         }
 
                     }
