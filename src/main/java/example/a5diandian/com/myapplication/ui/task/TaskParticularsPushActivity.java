@@ -423,7 +423,7 @@ public class TaskParticularsPushActivity extends BaseActivity<ActivityTaskPartic
     }
 
     @Override
-    public void onFailure(String nama, int position) {
+    public void onFailure(String path, int position) {
         // A failed upload keeps its empty slot, so it cannot be submitted; it is retried on the
         // next pick.
         showError("图片上传失败");

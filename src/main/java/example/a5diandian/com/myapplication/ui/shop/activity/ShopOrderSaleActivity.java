@@ -234,9 +234,9 @@ public class ShopOrderSaleActivity extends BaseActivity<ShopItemOrderAfterGoodsB
      * once every selected item has a URL.
      */
     @Override
-    public void onSuccess(String url, int redIndex) {
-        if (redIndex < imageList.size()) {
-            imageList.set(redIndex, url);
+    public void onSuccess(String url, int index) {
+        if (index < imageList.size()) {
+            imageList.set(index, url);
         } else {
             imageList.add(url);
         }
@@ -246,7 +246,7 @@ public class ShopOrderSaleActivity extends BaseActivity<ShopItemOrderAfterGoodsB
     }
 
     @Override
-    public void onProgress(long currentSize, long totalSize, int mark) {
+    public void onProgress(long currentSize, long totalSize, int index) {
 
     }
 
@@ -255,7 +255,7 @@ public class ShopOrderSaleActivity extends BaseActivity<ShopItemOrderAfterGoodsB
      * progress is closed so the screen can be used.
      */
     @Override
-    public void onFailure(String url, int mark) {
+    public void onFailure(String url, int index) {
         hideProgress();
     }
 
