@@ -2,14 +2,15 @@ package example.a5diandian.com.myapplication.utils;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
-import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
-import android.os.Bundle;
 import android.provider.Settings;
+
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.Utils;
 
 /**
  * 定位: whether location is on, opening its settings, and the last position (0 until known).
@@ -23,36 +24,11 @@ public class LocationUtils implements LocationListener {
     public LocationUtils(Activity activity) {
         this.activity = activity;
         this.manager = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
-        activity.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+        // utilcode drops this activity's callbacks once it is destroyed.
+        ActivityUtils.addActivityLifecycleCallbacks(activity, new Utils.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityDestroyed(Activity a) {
-                if (a != LocationUtils.this.activity) return;
-                if (manager != null) manager.removeUpdates(LocationUtils.this);
-                a.getApplication().unregisterActivityLifecycleCallbacks(this);
-            }
-
-            @Override
-            public void onActivityCreated(Activity a, Bundle savedInstanceState) {
-            }
-
-            @Override
-            public void onActivityStarted(Activity a) {
-            }
-
-            @Override
-            public void onActivityResumed(Activity a) {
-            }
-
-            @Override
-            public void onActivityPaused(Activity a) {
-            }
-
-            @Override
-            public void onActivityStopped(Activity a) {
-            }
-
-            @Override
-            public void onActivitySaveInstanceState(Activity a, Bundle outState) {
+                manager.removeUpdates(LocationUtils.this);
             }
         });
     }
