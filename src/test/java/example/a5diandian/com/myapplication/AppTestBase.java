@@ -129,6 +129,14 @@ public abstract class AppTestBase {
 
     private static final List<ActivityController<?>> started = new ArrayList<>();
 
+    /** The screen is made anew from its saved state, as when the phone is turned. */
+    @SuppressWarnings("unchecked")
+    protected static <A extends Activity> A turn(A screen) {
+        for (ActivityController<?> controller : started)
+            if (controller.get() == screen) return (A) controller.recreate().get();
+        throw new AssertionError("a screen the test did not start");
+    }
+
     /** The screens a test started end with it, so that nothing they registered (EventBus) hears the next test. */
     @After
     public void finishScreens() {

@@ -108,8 +108,9 @@ public class CursorEditText2 extends AppCompatEditText implements InputConnectti
         if (st==-1){
             //判断输入的汉字数量
             if (ed_name.length()>5){
-                // A single keyword over 5 characters resets the whole buffer.
-                ed_name="";
+                // A single keyword over 5 characters is refused, and the buffer goes back to the
+                // field's text.
+                ed_name=getText().toString();
                 ToastUtils.showLong("每个关键字最多5个汉字");
                 return false;
             }else{
@@ -213,22 +214,17 @@ public class CursorEditText2 extends AppCompatEditText implements InputConnectti
      * 最多输入字符
      */
     public void fiv() {
-        // Cuts the buffer to its first 5 characters. It throws if the buffer is shorter than 5.
-        ed_name = ed_name.substring(0, 5);
+        // The refused input never reaches the field, so the buffer goes back to the field's text.
+        ed_name = getText().toString();
         ToastUtils.showLong("每个关键字最多5个汉字");
     }
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         if (ed_name!=null){
-            // Syncs ed_name only when the text gets shorter, such as after a deletion. Longer
-            // buffers are cut to 5 characters.
+            // Syncs ed_name only when the text gets shorter, such as after a deletion.
             if (ed_name.length()> s.toString().length()){
-                if (ed_name.length()>5){
-                    ed_name = s.toString().substring(0, Math.min(5, s.length()));
-                }else{
-                    ed_name = s.toString();
-                }
+                ed_name = s.toString();
             }
         }
     }

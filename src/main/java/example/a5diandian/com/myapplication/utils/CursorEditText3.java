@@ -7,7 +7,8 @@ import android.util.AttributeSet;
 import example.a5diandian.com.myapplication.R;
 
 /**
- * Right-aligned hint field for an amount (commission): decimal keyboard, at most 2 decimals.
+ * Right-aligned hint field for an amount (commission): decimal keyboard. The screens that use it
+ * add the 2-decimal limit (TextViewUtils.setEditTextInput2).
  */
 public class CursorEditText3 extends CursorEditText {
 

@@ -1,6 +1,7 @@
 package example.a5diandian.com.myapplication.ui.advertising;
 
 import android.annotation.SuppressLint;
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -51,13 +52,22 @@ public class MyPushFragment3 extends BaseFragment<FragmentMyPushAllBinding> {
     private String type;
     private BaseRViewAdapter adapter;
 
+    /** Used when the system recreates the fragment: the type comes back from the arguments. */
+    public MyPushFragment3() {
+    }
+
     @SuppressLint("ValidFragment")
     public MyPushFragment3(String e) {
         this.type = e;
+        // Kept in the arguments too, so that a fragment the system recreates keeps its tab.
+        Bundle args = new Bundle();
+        args.putString("type", e);
+        setArguments(args);
     }
 
     @Override
     protected void initUI() {
+        type = getArguments().getString("type");
         mBinding.tabfr1Cf.setHeaderView(new HeadRefreshView(getContext()));
         mBinding.tabfr1Cf.setFooterView(new LoadMoreView(getContext()));
         mBinding.tabfr1Cf.setRefreshListener(new BaseRefreshListener() {

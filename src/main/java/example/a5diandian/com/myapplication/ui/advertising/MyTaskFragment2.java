@@ -1,5 +1,6 @@
 package example.a5diandian.com.myapplication.ui.advertising;
 
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -53,18 +54,23 @@ public class MyTaskFragment2 extends BaseFragment<FragmentMyTaskAllBinding> {
     private String type;
 
     /**
-     * Used when the system recreates the fragment. type is then null, because only the other
-     * constructor sets it.
+     * Used when the system recreates the fragment. type then comes back from the arguments that
+     * the other constructor sets.
      */
     public MyTaskFragment2() {
     }
 
     public MyTaskFragment2(String type) {
         this.type = type;
+        // Kept in the arguments too, so that a fragment the system recreates keeps its tab.
+        Bundle args = new Bundle();
+        args.putString("type", type);
+        setArguments(args);
     }
 
     @Override
     protected void initUI() {
+        type = getArguments().getString("type");
 
 
         mBinding.tabfr1Cf.setHeaderView(new HeadRefreshView(getContext()));

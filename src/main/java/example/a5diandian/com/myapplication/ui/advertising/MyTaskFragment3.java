@@ -1,5 +1,6 @@
 package example.a5diandian.com.myapplication.ui.advertising;
 
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -48,8 +49,8 @@ public class MyTaskFragment3 extends BaseFragment<FragmentMyTaskAllBinding> {
     private TaskDialog taskDialog;
 
     /**
-     * Android recreates fragments through the no-argument constructor. In that case type stays
-     * null and is sent as a null status.
+     * Android recreates fragments through the no-argument constructor. In that case type comes
+     * back from the arguments that the other constructor sets.
      */
     public MyTaskFragment3(){}
 
@@ -58,6 +59,10 @@ public class MyTaskFragment3 extends BaseFragment<FragmentMyTaskAllBinding> {
      */
     public MyTaskFragment3(String type){
         this.type=type;
+        // Kept in the arguments too, so that a fragment the system recreates keeps its tab.
+        Bundle args = new Bundle();
+        args.putString("type", type);
+        setArguments(args);
     }
 
     @Override
@@ -67,6 +72,7 @@ public class MyTaskFragment3 extends BaseFragment<FragmentMyTaskAllBinding> {
 
     @Override
     protected void initUI() {
+        type = getArguments().getString("type");
         //下拉刷新布局
         mBinding.tabfr1Cf.setHeaderView(new HeadRefreshView(getContext()));
         mBinding.tabfr1Cf.setFooterView(new LoadMoreView(getContext()));

@@ -1,5 +1,6 @@
 package example.a5diandian.com.myapplication.ui.advertising;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -47,12 +48,21 @@ public class MyTaskProgressFragment extends BaseFragment<FragmentMyTaskProgressA
     private String taskId;
 
 
+    /** Used when the system recreates the fragment: type and taskId come back from the arguments. */
+    public MyTaskProgressFragment() {
+    }
+
     /**
      * type is the status filter and taskId the parent task. Both are sent on every page request.
      */
     public MyTaskProgressFragment(String type,String taskId){
         this.type=type;
         this.taskId= taskId;
+        // Kept in the arguments too, so that a fragment the system recreates keeps its tab.
+        Bundle args = new Bundle();
+        args.putString("type", type);
+        args.putString("taskId", taskId);
+        setArguments(args);
     }
 
     @Override
@@ -62,6 +72,8 @@ public class MyTaskProgressFragment extends BaseFragment<FragmentMyTaskProgressA
 
     @Override
     protected void initUI() {
+        type = getArguments().getString("type");
+        taskId = getArguments().getString("taskId");
         //下拉刷新布局
         mBinding.tabfr1Cf.setHeaderView(new HeadRefreshView(getContext()));
         mBinding.tabfr1Cf.setFooterView(new LoadMoreView(getContext()));

@@ -79,6 +79,8 @@ public class IssueActivity extends BaseActivity<ActivityIssueBinding> implements
      * still uploading or failed. It is expected to match selectList in size before submitting.
      */
     private List<String> imageList = new ArrayList<>();
+    /** The picture of each upload started, by the number handed to the uploader. */
+    private List<String> uploads = new ArrayList<>();
     private OssUtils ossUtils;
     private Compress compress;
     private DateTimePicker dateTimePicker1;
@@ -384,14 +386,15 @@ public class IssueActivity extends BaseActivity<ActivityIssueBinding> implements
                     if (listSize != testSize) {
                         for (int i = listSize; i < testSize; i++) {
                             imageList.add(null);
+                            uploads.add(selectList.get(i).getPath());
                             if (selectList.get(i).getCompressPath() != null) {
                                 // The compressed path is preferred when the picker made one, and
-                                // the original path is used otherwise. The index i is passed
-                                // through so the callback gets the item's position.
-                                ossUtils.uploadPicAndVideo(selectList.get(i).getCompressPath(), this, i, true);
+                                // the original path is used otherwise. The upload's number is
+                                // passed through so the callback finds the item.
+                                ossUtils.uploadPicAndVideo(selectList.get(i).getCompressPath(), this, uploads.size() - 1, true);
 
                             } else {
-                                ossUtils.uploadPicAndVideo(selectList.get(i).getPath(), this, i, true);
+                                ossUtils.uploadPicAndVideo(selectList.get(i).getPath(), this, uploads.size() - 1, true);
                             }
                         }
                     } else {
@@ -613,10 +616,20 @@ public class IssueActivity extends BaseActivity<ActivityIssueBinding> implements
 
     @Override
     public void onSuccess(String fileUrl, int arrPosition) {
-        if (arrPosition >= 0 && arrPosition < imageList.size()) {
-            imageList.set(arrPosition, fileUrl);
+        if ("video".equals(mediaType)) {
+            if (arrPosition >= 0 && arrPosition < imageList.size()) {
+                imageList.set(arrPosition, fileUrl);
+            } else {
+                imageList.add(fileUrl);
+            }
         } else {
-            imageList.add(fileUrl);
+            // A picture is found by its path, as a deletion moves the later ones up; the URL of
+            // one deleted meanwhile is dropped.
+            for (int i = 0; i < selectList.size() && i < imageList.size(); i++) {
+                if (TextUtils.equals(selectList.get(i).getPath(), uploads.get(arrPosition))) {
+                    imageList.set(i, fileUrl);
+                }
+            }
         }
         // The progress dialog closes only when the URL count equals the pick count. Example: 5
         // picks close it on the fifth URL. A failed upload closes it at once instead.

@@ -75,6 +75,8 @@ public class RedactTaskActivity extends BaseActivity<ActivityRedactTaskBinding> 
     private Date endDate;
     private String repeat = "1";
     private List<String> imageList = new ArrayList<>();
+    /** The picture of each upload started, by the number handed to the uploader. */
+    private List<String> uploads = new ArrayList<>();
     private RedactCompress compress;
     private String status;
     private String remuneration;
@@ -438,15 +440,16 @@ public class RedactTaskActivity extends BaseActivity<ActivityRedactTaskBinding> 
                     int picked = selectList.size();
                     showProgress("");
                     // Uploads start at the index equal to the count of URLs already held, so only
-                    // newly picked items are sent; each upload passes its index j so callbacks can
+                    // newly picked items are sent; each upload passes its number so callbacks can
                     // be told apart.
                     if (uploaded < picked) {
                         for (int j = uploaded; j < picked; j++) {
                             imageList.add(null);
+                            uploads.add(selectList.get(j).getPath());
                             if (selectList.get(j).getCompressPath() != null) {
-                                ossUtils.uploadPicAndVideo(selectList.get(j).getCompressPath(), RedactTaskActivity.this, j, true);
+                                ossUtils.uploadPicAndVideo(selectList.get(j).getCompressPath(), RedactTaskActivity.this, uploads.size() - 1, true);
                             } else {
-                                ossUtils.uploadPicAndVideo(selectList.get(j).getPath(), RedactTaskActivity.this, j, true);
+                                ossUtils.uploadPicAndVideo(selectList.get(j).getPath(), RedactTaskActivity.this, uploads.size() - 1, true);
                             }
                         }
 
@@ -737,15 +740,25 @@ public class RedactTaskActivity extends BaseActivity<ActivityRedactTaskBinding> 
     }
 
     /**
-     * Every finished upload stores its URL at the index of its pick; the spinner shown before
-     * uploading is hidden only once every selected item has a URL, e.g. 3 selected and 3 URLs.
+     * Every finished upload stores its URL at the index of its picture, found by its path, as a
+     * deletion moves the later ones up (the URL of one deleted meanwhile is dropped); a video is
+     * the only item. The spinner shown before uploading is hidden only once every selected item
+     * has a URL, e.g. 3 selected and 3 URLs.
      */
     @Override
     public void onSuccess(String url, int index) {
-        if (index < imageList.size()) {
-            imageList.set(index, url);
+        if ("video".equals(mediaType)) {
+            if (index < imageList.size()) {
+                imageList.set(index, url);
+            } else {
+                imageList.add(url);
+            }
         } else {
-            imageList.add(url);
+            for (int i = 0; i < selectList.size() && i < imageList.size(); i++) {
+                if (TextUtils.equals(selectList.get(i).getPath(), uploads.get(index))) {
+                    imageList.set(i, url);
+                }
+            }
         }
         int picked = selectList.size();
         int uploaded = imageList.size();

@@ -34,6 +34,23 @@ public class ShopCancelOrderFragmentDialog extends BaseDialogFragment<SharemallD
     public ShopCancelOrderFragmentDialog(MyListener myListener, String orderId) {
         this.myListener = myListener;
         this.orderId = orderId;
+        Bundle args = new Bundle();
+        args.putString("orderId", orderId);
+        setArguments(args);
+    }
+
+    /** Used when the system recreates the dialog: see onCreate. */
+    public ShopCancelOrderFragmentDialog() {
+    }
+
+    /** A recreated dialog gets its order back from the arguments, and its host is the listener. */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        orderId = getArguments().getString("orderId");
+        if (myListener == null) {
+            myListener = (MyListener) (getParentFragment() != null ? getParentFragment() : getActivity());
+        }
     }
 
     @Override

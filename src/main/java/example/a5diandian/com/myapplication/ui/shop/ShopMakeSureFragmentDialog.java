@@ -34,10 +34,29 @@ public class ShopMakeSureFragmentDialog extends BaseDialogFragment<SharemallDial
      */
     private String activityStatus;
 
+    /** Used when the system recreates the dialog: see onCreate. */
+    public ShopMakeSureFragmentDialog() {
+    }
+
     public ShopMakeSureFragmentDialog(MyListener myListener, String orderId, String activityStatus) {
         this.myListener = myListener;
         this.orderId = orderId;
         this.activityStatus = activityStatus;
+        Bundle args = new Bundle();
+        args.putString("orderId", orderId);
+        args.putString("activityStatus", activityStatus);
+        setArguments(args);
+    }
+
+    /** A recreated dialog gets its order back from the arguments, and its host is the listener. */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        orderId = getArguments().getString("orderId");
+        activityStatus = getArguments().getString("activityStatus");
+        if (myListener == null) {
+            myListener = (MyListener) (getParentFragment() != null ? getParentFragment() : getActivity());
+        }
     }
 
     @Override

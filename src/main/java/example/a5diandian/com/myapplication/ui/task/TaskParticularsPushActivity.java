@@ -55,6 +55,8 @@ public class TaskParticularsPushActivity extends BaseActivity<ActivityTaskPartic
      * submit.
      */
     private List<String> imageList = new ArrayList<>();//图片地址集合
+    /** The picture of each upload started, by the number handed to the uploader. */
+    private List<String> uploads = new ArrayList<>();
     private String imageurl = "";
     private String taskId, status, taskChildId, remuneration;
     private int pendingUploads;
@@ -363,15 +365,16 @@ public class TaskParticularsPushActivity extends BaseActivity<ActivityTaskPartic
                                 if (imageList.get(i) != null) {
                                     continue;
                                 }
+                                final int upload = uploads.size();
+                                uploads.add(selectList.get(i).getPath());
                                 // If the picker already compressed the image, that file is
-                                // uploaded. If not, Luban compresses it first. finalI captures the
-                                // index for the asynchronous callback.
+                                // uploaded. If not, Luban compresses it first. upload numbers the
+                                // upload for the asynchronous callback.
                                 if (selectList.get(i).getCompressPath() != null) {
-                                    ossUtils.uploadPicAndVideo(selectList.get(i).getCompressPath(), TaskParticularsPushActivity.this, i, true);
+                                    ossUtils.uploadPicAndVideo(selectList.get(i).getCompressPath(), TaskParticularsPushActivity.this, upload, true);
 
                                 } else {
 
-                                    final int finalI = i;
                                     Luban.compress(getActivity(), new File(selectList.get(i).getPath())).putGear(Luban.THIRD_GEAR)
                                             .setMaxSize(102)
                                             .setMaxHeight(0)
@@ -384,7 +387,7 @@ public class TaskParticularsPushActivity extends BaseActivity<ActivityTaskPartic
 
                                                 @Override
                                                 public void onSuccess(List<File> fileList) {
-                                                    ossUtils.uploadPicAndVideo(fileList.get(0).getPath(), TaskParticularsPushActivity.this, finalI, true);
+                                                    ossUtils.uploadPicAndVideo(fileList.get(0).getPath(), TaskParticularsPushActivity.this, upload, true);
                                                 }
 
                                                 @Override
@@ -394,7 +397,7 @@ public class TaskParticularsPushActivity extends BaseActivity<ActivityTaskPartic
                                                     // produces one upload call, which the completion
                                                     // count in onSuccess depends on.
                                                     showError("图片压缩失败");
-                                                    ossUtils.uploadPicAndVideo(selectList.get(finalI).getPath(), TaskParticularsPushActivity.this, finalI, true);
+                                                    ossUtils.uploadPicAndVideo(uploads.get(upload), TaskParticularsPushActivity.this, upload, true);
                                                 }
                                             });
                                 }
@@ -410,9 +413,11 @@ public class TaskParticularsPushActivity extends BaseActivity<ActivityTaskPartic
     }
 
     @Override
-    public void onSuccess(String img, int position) {
-        // Addresses are stored at their position, so they stay in the order of selectList.
-        if (position < imageList.size()) {
+    public void onSuccess(String img, int upload) {
+        // Addresses are stored at their picture's position, so they stay in the order of
+        // selectList; the picture is found by its path, as a deletion moves the later ones up.
+        int position = indexOfPath(selectList, uploads.get(upload));
+        if (position >= 0 && position < imageList.size()) {
             imageList.set(position, img);
         }
         // The progress indicator is hidden once every started upload has finished.

@@ -8,6 +8,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
 import android.widget.NumberPicker;
 import android.widget.TextView;
@@ -126,9 +128,10 @@ public class PushJobsTest extends AppTestBase {
 
         TaskJobsTest.takeAndSubmit(worker, title);
         signIn(MERCHANT);
-        MyPushActivtiy push = start(MyPushActivtiy.class, mine);
+        // turned, the publisher's screens keep their tabs
+        MyPushActivtiy push = turn(start(MyPushActivtiy.class, mine));
         ((View) row(push, title).getParent()).findViewById(R.id.progressBar).performClick();
-        MyTaskProgressActivtiy who = start(MyTaskProgressActivtiy.class, TaskJobsTest.next("the takers"));
+        MyTaskProgressActivtiy who = turn(start(MyTaskProgressActivtiy.class, TaskJobsTest.next("the takers")));
         ((View) row(who, "用户" + worker.substring(7)).getParent()).performClick();
         TaskProgressParticularsActivity review = start(TaskProgressParticularsActivity.class, TaskJobsTest.next("the submission"));
         waitFor("the proof", () -> texts(review.getWindow().getDecorView()).contains("已完成注册"));
@@ -177,6 +180,23 @@ public class PushJobsTest extends AppTestBase {
         waitFor("the recall", () -> "撤回成功".equals(ShadowToast.getTextOfLatestToast()));
         tap(start(MyPushActivtiy.class, new Intent().putExtra("index", "4")), title, "删除");
         waitFor("the deletion", () -> "已删除".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** Keywords typed one at a time: each at most 5 characters, at most 3, checked against what the field shows. */
+    @Test
+    public void keywordsAreCheckedAsTheyAreTypedAndDeleted() {
+        IssueActivity issue = start(IssueActivity.class, new Intent().putExtra("postin", 1));
+        EditText keywords = edit(issue.getWindow().getDecorView(), R.id.tv_keywords);
+        InputConnection keyboard = keywords.onCreateInputConnection(new EditorInfo());
+        for (String c : "测试,一二三四五六".split("")) keyboard.commitText(c, 1);
+        assertEquals("每个关键字最多5个汉字", ShadowToast.getTextOfLatestToast());
+        keyboard.commitText("七", 1);
+        assertEquals("测试,一二三四五", keywords.getText().toString());
+        for (String c : ",三四".split("")) keyboard.commitText(c, 1);
+        keyboard.deleteSurroundingText(1, 0);
+        keyboard.commitText(",", 1);
+        assertEquals("最多3个关键字", ShadowToast.getTextOfLatestToast());
+        assertEquals("测试,一二三四五,三", keywords.getText().toString());
     }
 
     @Test

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -41,7 +42,12 @@ import example.a5diandian.com.myapplication.ui.task.TaskJobsTest;
 import example.a5diandian.com.myapplication.what.basemall.api.WalletApi;
 import example.a5diandian.com.myapplication.what.basemall.retrofit.RetrofitApiFactory;
 
+import com.google.gson.JsonParser;
+
 import java.net.URL;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
@@ -92,8 +98,17 @@ public class ShopOrdersTest extends AppTestBase {
     }
 
     static View dialog(FragmentActivity a) {
-        waitFor("the dialog", () -> a.getSupportFragmentManager().findFragmentByTag("") != null);
-        return ((DialogFragment) a.getSupportFragmentManager().findFragmentByTag("")).getDialog().getWindow().getDecorView();
+        DialogFragment[] found = new DialogFragment[1];
+        waitFor("the dialog", () -> (found[0] = dialog(a.getSupportFragmentManager())) != null);
+        return found[0].getDialog().getWindow().getDecorView();
+    }
+
+    /** The dialog shown by the screen or by one of its tabs. */
+    static DialogFragment dialog(FragmentManager fragments) {
+        if (fragments.findFragmentByTag("") != null) return (DialogFragment) fragments.findFragmentByTag("");
+        for (Fragment f : fragments.getFragments())
+            if (dialog(f.getChildFragmentManager()) != null) return dialog(f.getChildFragmentManager());
+        return null;
     }
 
     static String text(Activity a, int id) {
@@ -119,14 +134,17 @@ public class ShopOrdersTest extends AppTestBase {
         row(orders).findViewById(R.id.pay_layout).performClick();
         assertEquals(unpaid, ((ShopOrderBody) next(ShopOrderPayActivity.class).getSerializableExtra("shopOrder")).getOrderId());
         popup(row(orders)).findViewById(R.id.cancel_text).performClick();
-        dialog(orders).findViewById(R.id.tv_confirm).performClick();
-        waitFor("the cancelled order gone", () -> empty(orders));
+        // the phone is turned while each dialog shows
+        ShopOrderActivtiy turned = turn(orders);
+        dialog(turned).findViewById(R.id.tv_confirm).performClick();
+        waitFor("the cancelled order gone", () -> empty(turned));
         assertEquals("订单取消成功", ShadowToast.getTextOfLatestToast());
 
-        ((ViewPager) orders.findViewById(R.id.main_vp)).setCurrentItem(3);
-        row(orders).findViewById(R.id.affirm_text).performClick();
-        dialog(orders).findViewById(R.id.tv_confirm).performClick();
-        waitFor("the received order gone", () -> empty(orders));
+        ((ViewPager) turned.findViewById(R.id.main_vp)).setCurrentItem(3);
+        row(turned).findViewById(R.id.affirm_text).performClick();
+        ShopOrderActivtiy again = turn(turned);
+        dialog(again).findViewById(R.id.tv_confirm).performClick();
+        waitFor("the received order gone", () -> empty(again));
         assertEquals("确认收货成功", ShadowToast.getTextOfLatestToast());
 
         shop.findViewById(R.id.all_order).performClick();
@@ -163,12 +181,21 @@ public class ShopOrdersTest extends AppTestBase {
             return false;
         });
         ShopBrowseTest.ancestor(ShopBrowseTest.withText(dialog(sale), "质量问题"), R.id.all_layout).performClick();
-        ((RecyclerView) sale.findViewById(R.id.recycler)).getChildAt(0).performClick();
+        RecyclerView grid = sale.findViewById(R.id.recycler);
+        grid.getChildAt(0).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.text_report).performClick();
-        TaskJobsTest.pickPicture(sale);
+        // two pictures, and the first is deleted again before its upload is done
+        TaskJobsTest.pickPictures(sale, 2);
+        grid.measure(View.MeasureSpec.makeMeasureSpec(grid.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(grid.getHeight(), View.MeasureSpec.EXACTLY));
+        grid.layout(grid.getLeft(), grid.getTop(), grid.getRight(), grid.getBottom());
+        ShopBrowseTest.withText(grid.getChildAt(0), "×").performClick();
+        waitFor("the upload", () -> !ShadowDialog.getLatestDialog().isShowing());
         sale.findViewById(R.id.tv_buy).performClick();
         waitFor("the application", sale::isFinishing);
         assertEquals("售后提交成功", ShadowToast.getTextOfLatestToast());
+        String sent = new OkHttpClient().newCall(new Request.Builder().url(server.baseUrl() + "member/order/afterSale/list?pageIndex=1&userToken=" + app().getToken()).build()).execute().body().string();
+        String pictures = JsonParser.parseString(sent).getAsJsonObject().getAsJsonObject("data").getAsJsonArray("list").get(0).getAsJsonObject().get("proofPics").getAsString();
+        assertEquals(1, pictures.split(",").length);
 
         HomeShopActivity shop = start(HomeShopActivity.class, null);
         shop.findViewById(R.id.layout_my).performClick();

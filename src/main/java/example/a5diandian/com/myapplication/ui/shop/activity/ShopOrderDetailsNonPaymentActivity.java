@@ -45,7 +45,7 @@ import example.a5diandian.com.myapplication.what.basemall.utils.glide.GlideShowI
  * Screen for one order, given by the "orderId" intent extra. Its bottom button label changes with
  * the order status and is read back in doClick to choose the action.
  */
-public class ShopOrderDetailsNonPaymentActivity extends BaseActivity<SharemallItemOrderDetailsUnpaidAddressBinding> implements ShopMakeSureFragmentDialog.MyListener {
+public class ShopOrderDetailsNonPaymentActivity extends BaseActivity<SharemallItemOrderDetailsUnpaidAddressBinding> implements ShopMakeSureFragmentDialog.MyListener, ShopCancelOrderFragmentDialog.MyListener {
     String orderId;
     private String payAmount;
     private String productId;

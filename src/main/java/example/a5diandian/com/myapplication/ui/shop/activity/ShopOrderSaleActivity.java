@@ -51,6 +51,8 @@ public class ShopOrderSaleActivity extends BaseActivity<ShopItemOrderAfterGoodsB
     private PhotoDialog photoDialog;
     private List<LocalMedia> selectList = new ArrayList<>();
     private List<String> imageList = new ArrayList<>();
+    /** The picture of each upload started, by the number handed to the uploader. */
+    private List<String> uploads = new ArrayList<>();
     private int maxSelectNum = 9;
     private OssUtils ossUtils;
     private List<OrderAfterListBean.DataBean.AfterList> list;
@@ -193,10 +195,12 @@ public class ShopOrderSaleActivity extends BaseActivity<ShopItemOrderAfterGoodsB
                         for (int i = uploaded; i < picked; i++) {
                             final int finalI = i;
                             imageList.add(null);
+                            final int upload = uploads.size();
+                            uploads.add(selectList.get(finalI).getPath());
                             // A picture the picker already compressed is uploaded as is. Otherwise
                             // Luban compresses it first.
                             if (selectList.get(finalI).getCompressPath() != null) {
-                                ossUtils.uploadPicAndVideo(selectList.get(finalI).getCompressPath(), ShopOrderSaleActivity.this, finalI, true);
+                                ossUtils.uploadPicAndVideo(selectList.get(finalI).getCompressPath(), ShopOrderSaleActivity.this, upload, true);
                             } else {
                                 Luban.compress(getActivity(), new File(selectList.get(finalI).getPath())).putGear(3)
                                         .setMaxSize(102).setMaxHeight(0).setMaxWidth(0).launch(new OnMultiCompressListener() {
@@ -206,7 +210,7 @@ public class ShopOrderSaleActivity extends BaseActivity<ShopItemOrderAfterGoodsB
 
                                     @Override
                                     public void onSuccess(List<File> fileList) {
-                                        ossUtils.uploadPicAndVideo(fileList.get(0).getPath(), ShopOrderSaleActivity.this, finalI, true);
+                                        ossUtils.uploadPicAndVideo(fileList.get(0).getPath(), ShopOrderSaleActivity.this, upload, true);
                                     }
 
                                     @Override
@@ -215,7 +219,7 @@ public class ShopOrderSaleActivity extends BaseActivity<ShopItemOrderAfterGoodsB
                                         // If compression fails, the original file is still
                                         // uploaded, so the counts can still meet and close the
                                         // progress.
-                                        ossUtils.uploadPicAndVideo(selectList.get(finalI).getPath(), ShopOrderSaleActivity.this, finalI, true);
+                                        ossUtils.uploadPicAndVideo(uploads.get(upload), ShopOrderSaleActivity.this, upload, true);
                                     }
                                 });
                             }
@@ -230,15 +234,16 @@ public class ShopOrderSaleActivity extends BaseActivity<ShopItemOrderAfterGoodsB
     }
 
     /**
-     * URLs are stored at the index of their pick, not in the order uploads finish. Progress closes
-     * once every selected item has a URL.
+     * URLs are stored at the index of their picture, not in the order uploads finish. The picture
+     * is found by its path, as a deletion moves the later ones up; the URL of a picture deleted
+     * meanwhile is dropped. Progress closes once every selected item has a URL.
      */
     @Override
-    public void onSuccess(String url, int index) {
-        if (index < imageList.size()) {
-            imageList.set(index, url);
-        } else {
-            imageList.add(url);
+    public void onSuccess(String url, int upload) {
+        for (int index = 0; index < selectList.size() && index < imageList.size(); index++) {
+            if (TextUtils.equals(selectList.get(index).getPath(), uploads.get(upload))) {
+                imageList.set(index, url);
+            }
         }
         if ((selectList.size() - imageList.size()) == 0 && !imageList.contains(null)) {
             hideProgress();

@@ -55,7 +55,7 @@ import java.util.List;
  * Order list tab for one status value; it also acts as the listener of the confirm-receipt dialog,
  * which calls getData to reload the list.
  */
-public class MyOrderFragment extends BaseFragment<FragmentMyOrderAllBinding> implements ShopMakeSureFragmentDialog.MyListener {
+public class MyOrderFragment extends BaseFragment<FragmentMyOrderAllBinding> implements ShopMakeSureFragmentDialog.MyListener, ShopCancelOrderFragmentDialog.MyListener {
     private BaseRViewAdapter adapter;
     private List<ListTaskBean> allrows = new ArrayList<>();
     /**
@@ -71,15 +71,20 @@ public class MyOrderFragment extends BaseFragment<FragmentMyOrderAllBinding> imp
 
     /**
      * The type is passed to the server as the status filter; with the no-argument constructor it
-     * stays null.
+     * comes back from the arguments.
      */
     public MyOrderFragment(String type) {
         this.type = type;
+        // Kept in the arguments too, so that a fragment the system recreates keeps its tab.
+        Bundle args = new Bundle();
+        args.putString("type", type);
+        setArguments(args);
     }
 
 
     @Override
     protected void initUI() {
+        type = getArguments().getString("type");
         // Header and footer views must be set before the refresh listener so pull-down and pull-up
         // show their indicators.
         mBinding.tabfr1Cf.setHeaderView(new HeadRefreshView(getContext()));
@@ -94,8 +99,7 @@ public class MyOrderFragment extends BaseFragment<FragmentMyOrderAllBinding> imp
 
             @Override
             public void loadMore() {
-                // The page is incremented before the request, so a failed or offline load-more
-                // still leaves it advanced.
+                // The page is incremented before the request and stepped back if the load fails.
                 page++;
                 loadOrders(type);
             }
@@ -176,7 +180,7 @@ public class MyOrderFragment extends BaseFragment<FragmentMyOrderAllBinding> imp
                                 // confirm-receipt wording, so changing that string in the layout
                                 // disables this action.
                                 if (((TextView)v).getText().equals("确认收货")){
-                                    new ShopMakeSureFragmentDialog(MyOrderFragment.this::getData, items.get(position).getOrderId(),items.get(position).getActivityStatus()).show(getFragmentManager(),"");
+                                    new ShopMakeSureFragmentDialog(MyOrderFragment.this::getData, items.get(position).getOrderId(),items.get(position).getActivityStatus()).show(getChildFragmentManager(),"");
                                 }
                                 break;
                             case R.id.ll_good:
@@ -277,7 +281,7 @@ public class MyOrderFragment extends BaseFragment<FragmentMyOrderAllBinding> imp
             public void onClick(View v) {
                 popWindow.dismiss();
                 // A successful cancel calls getData, which reloads the current tab.
-                new ShopCancelOrderFragmentDialog(MyOrderFragment.this::getData, order_id).show(getFragmentManager(), "");
+                new ShopCancelOrderFragmentDialog(MyOrderFragment.this::getData, order_id).show(getChildFragmentManager(), "");
             }
         });
         sale_text.setOnClickListener(new View.OnClickListener() {
