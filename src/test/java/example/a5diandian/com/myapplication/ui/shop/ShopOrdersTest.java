@@ -106,9 +106,10 @@ public class ShopOrdersTest extends AppTestBase {
     /** The dialog shown by the screen or by one of its tabs. */
     static DialogFragment dialog(FragmentManager fragments) {
         if (fragments.findFragmentByTag("") != null) return (DialogFragment) fragments.findFragmentByTag("");
+        DialogFragment found = null;
         for (Fragment f : fragments.getFragments())
-            if (dialog(f.getChildFragmentManager()) != null) return dialog(f.getChildFragmentManager());
-        return null;
+            if (found == null) found = dialog(f.getChildFragmentManager());
+        return found;
     }
 
     static String text(Activity a, int id) {
